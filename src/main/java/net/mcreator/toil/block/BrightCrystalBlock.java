@@ -1,0 +1,35 @@
+package net.mcreator.toil.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This matches ColdCrystalBlock except for the m_60953_ lambda, which yields 7 for every state.
+ */
+public class BrightCrystalBlock extends Block {
+	public BrightCrystalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.8f, 2f).m_60953_(s -> 7).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+	}
+
+	/**
+	 * This returns 8 for every state and position, unlike the 15 most blocks here use.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 8;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.toil.item;
+
+import net.mcreator.toil.init.ToilModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class HawtLavaItem extends BucketItem {
+	public HawtLavaItem() {
+		// Stacks to 1. When used in crafting, it leaves the given item behind.
+		super(ToilModFluids.HAWT_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.toil.procedures;
+
+import net.mcreator.toil.network.ToilModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Dreaminess0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when dreaminess is exactly 0. A missing capability is judged by a fresh
+		// PlayerVariables.
+		if ((entity.getCapability(ToilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToilModVariables.PlayerVariables())).dreaminess == 0) {
+			return true;
+		}
+		return false;
+	}
+}
