@@ -1,0 +1,12 @@
+package net.mcreator.toil.block.entity;
+
+import net.mcreator.toil.init.ToilModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AshSaplingBlockEntity extends BlockEntity {
+	public AshSaplingBlockEntity(BlockPos position, BlockState state) {
+		super(ToilModBlockEntities.ASH_SAPLING.get(), position, state);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.toil.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.mcreator.toil.client.model.Modeldazzle_charge;
+import net.mcreator.toil.entity.DazzleChargeEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class DazzleChargeRenderer extends EntityRenderer<DazzleChargeEntity> {
+	private final Modeldazzle_charge<DazzleChargeEntity> model;
+
+	public DazzleChargeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modeldazzle_charge<>(context.m_174023_(Modeldazzle_charge.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DazzleChargeEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
+		poseStack.m_252781_(Axis.f_252529_.m_252977_(-Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
+		// Flipped and lowered as a mob renderer does, so the model's y 24 sits at the entity.
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		poseStack.m_85837_(0.0D, -1.5D, 0.0D);
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DazzleChargeEntity entity) {
+		return new ResourceLocation("toil:textures/entities/dazzle_charge.png");
+	}
+}

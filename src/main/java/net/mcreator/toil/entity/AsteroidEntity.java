@@ -1,0 +1,59 @@
+package net.mcreator.toil.entity;
+
+import net.mcreator.toil.init.ToilModEntities;
+import net.mcreator.toil.init.ToilModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Moonus's projectile, drawn as the starroid item.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AsteroidEntity extends AbstractArrow implements ItemSupplier {
+	public AsteroidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ToilModEntities.ASTEROID.get(), world);
+	}
+
+	public AsteroidEntity(EntityType<? extends AsteroidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AsteroidEntity(EntityType<? extends AsteroidEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		AsteroidEntity entityarrow = new AsteroidEntity(ToilModEntities.ASTEROID.get(), entity, entity.m_9236_());
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		// Aimed like the mini skeleton's shot: lifted 0.2 per block of horizontal distance.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+		entity.m_9236_().m_7967_(entityarrow);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ToilModItems.STARROID.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ToilModItems.STARROID.get());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.toil.entity;
+
+import net.mcreator.toil.init.ToilModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Centaur beam projectile, drawn with its own model; it has no item.
+ */
+public class CentaurlazerEntity extends AbstractArrow {
+	public CentaurlazerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ToilModEntities.CENTAURLAZER.get(), world);
+	}
+
+	public CentaurlazerEntity(EntityType<? extends CentaurlazerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.toil.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class HawtLavaFluidType extends FluidType {
+	public HawtLavaFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("toil:block/hawt_lava_still"), FLOWING_TEXTURE = new ResourceLocation("toil:block/hawt_lava_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.toil.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CuperHoeItem extends HoeItem {
+	public CuperHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, -1, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.toil.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScleraStewItem extends BowlFoodItem {
+	public ScleraStewItem() {
+		// A stew: one per stack, the bowl is given back after eating.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.toil.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DaggerPoisonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each hit poisons the struck entity for 100 ticks (5 seconds) at amplifier 0, server side.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.toil.procedures;
+
+import net.mcreator.toil.block.UnholyBirdBlock;
+import net.mcreator.toil.init.ToilModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UnholyBirdOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
+		// The first click leaves the body (state 1), the second takes the rest; each gives a raw
+		// bird.
+		int taken = blockstate.m_61143_(UnholyBirdBlock.BLOCKSTATE);
+		if (taken < 1)
+			world.m_7731_(BlockPos.m_274561_(x, y, z), blockstate.m_61124_(UnholyBirdBlock.BLOCKSTATE, taken + 1), 3);
+		else
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToilModItems.RAW_UNHOLY_BIRD.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

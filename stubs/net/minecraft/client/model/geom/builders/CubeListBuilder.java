@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's CubeListBuilder: counts the cubes of a part.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+
+	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d) {
+		cubes++;
+		return this;
+	}
+
+	public CubeListBuilder m_171517_(String name, float x, float y, float z, int w, int h, int d) {
+		cubes++;
+		return this;
+	}
+}

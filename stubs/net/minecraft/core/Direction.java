@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's Direction: the six faces with their steps and axes.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	/** The opposite face. */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** Clockwise around the vertical axis. */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DamageTypes: the vanilla damage type keys this mod names, under their field names.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268566_ = key("f_268566_");
+	public static final ResourceKey<DamageType> f_268752_ = key("f_268752_");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+}

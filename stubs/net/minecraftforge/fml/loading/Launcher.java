@@ -1,0 +1,137 @@
+// Stand-in for Forge's mod loading and the game's start: does the host's part and no more.
+// Reads the mod id, constructs the @Mod class, subscribes the @Mod.EventBusSubscriber classes,
+// fires the registry and setup events, opens a server level with one player, ticks, and prints a summary.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static String modId;
+	public static Object mod;
+	public static MinecraftServer server;
+	public static ServerLevel level;
+	public static ServerPlayer player;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (int i = 0; i < 20; i++)
+			tick();
+		System.out.println(summary());
+	}
+
+	/** Loads the mod once per JVM and opens the world. */
+	public static synchronized void boot() throws Exception {
+		if (mod != null)
+			return;
+		ClassLoader loader = Launcher.class.getClassLoader();
+		String toml;
+		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!m.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = m.group(1);
+		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.core.particles.ParticleTypes"))
+			Class.forName(vanilla, true, loader);
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String name : classNames(loader)) {
+			Class<?> c = Class.forName(name, false, loader);
+			Mod modAnn = c.getAnnotation(Mod.class);
+			if (modAnn != null && modAnn.value().equals(modId))
+				modClass = c;
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+				subscribers.add(c);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> c : subscribers) {
+			Class.forName(c.getName(), true, loader);
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLCommonSetupEvent(work));
+		modBus.post(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = new ServerPlayer(level);
+		player.m_6034_(0, 64, 0);
+		level.m_7967_(player);
+		server.players.add(player);
+	}
+
+	/** Posts an event on the game's bus, as the game would. */
+	public static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	public static void tick() {
+		server.tick();
+	}
+
+	public static String summary() {
+		Map<String, Integer> counts = new TreeMap<>();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			int n = 0;
+			for (Object value : registry)
+				if (registry.getKey(cast(value)).m_135827_().equals(modId))
+					n++;
+			counts.put(registry.getRegistryKey().m_135782_().m_135815_(), n);
+		}
+		StringBuilder out = new StringBuilder("Loaded mod " + modId + " (" + mod.getClass().getName() + ")\n");
+		counts.forEach((name, n) -> out.append("  ").append(name).append(": ").append(n).append(" registered\n"));
+		out.append("  game rules: ");
+		GameRules.RULES.keySet().forEach(k -> out.append(k.m_46328_()).append('=').append(String.valueOf((Object) level.m_46469_().m_46170_(cast(k)))).append(' '));
+		out.append("\n  server ticks run: ").append(server.m_129921_()).append(", players: ").append(server.players.size());
+		return out.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T cast(Object o) {
+		return (T) o;
+	}
+
+	/** The classes that sit beside META-INF/mods.toml, as Forge scans the mod's own jar. */
+	private static List<String> classNames(ClassLoader loader) throws IOException, URISyntaxException {
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class") && !p.contains("-"))
+					.map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
+		}
+	}
+}
