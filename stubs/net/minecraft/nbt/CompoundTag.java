@@ -40,6 +40,11 @@ public class CompoundTag {
 		values.put(key, v);
 	}
 
+	/** The raw value, as FriendlyByteBuf writes it. */
+	public Object m_128423_(String key) {
+		return values.get(key);
+	}
+
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}

@@ -9,11 +9,15 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList(players);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -23,6 +27,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public ServerLevel m_129783_() {
@@ -37,14 +45,22 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One server tick: every level ticks its entities. */
+	/** One server tick: every level ticks its entities, between the START and END tick events. */
 	public void tick() {
 		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 			level.dayTime++;
+			level.tickBlocks();
 			for (var entity : new ArrayList<>(level.entities))
-				if (!entity.m_213877_())
+				if (!entity.m_213877_()) {
 					entity.m_8119_();
+					if (!entity.m_213877_() && entity.m_9236_() == level)
+						level.checkInsideBlocks(entity);
+				}
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

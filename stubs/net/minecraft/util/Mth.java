@@ -37,6 +37,16 @@ public class Mth {
 		return a + t * (b - a);
 	}
 
+	public static double m_14136_(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	/** The angle brought into -180..180 degrees. */
+	public static float m_14177_(float degrees) {
+		float a = degrees % 360;
+		return a >= 180 ? a - 360 : a < -180 ? a + 360 : a;
+	}
+
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}

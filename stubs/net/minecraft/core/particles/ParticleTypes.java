@@ -8,6 +8,12 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = make("f_123755_");
 	public static final SimpleParticleType f_123759_ = make("f_123759_");
 	public static final SimpleParticleType f_123762_ = make("f_123762_");
+	public static final SimpleParticleType f_175830_ = make("f_175830_");
+	public static final SimpleParticleType f_123750_ = make("f_123750_");
+	public static final SimpleParticleType f_123796_ = make("f_123796_");
+	public static final SimpleParticleType f_123813_ = make("f_123813_");
+	public static final SimpleParticleType f_123747_ = make("f_123747_");
+	public static final SimpleParticleType f_123783_ = make("f_123783_");
 
 	private static SimpleParticleType make(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);

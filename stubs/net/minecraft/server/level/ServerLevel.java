@@ -1,22 +1,52 @@
 // Stand-in for Minecraft's ServerLevel: a server-side level of the stand-in server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
 
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	/** Every player sees an added entity at once (there is no view distance here), and an added player sees every entity. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity e : new ArrayList<>(entities))
+			if (e != entity) {
+				if (e instanceof ServerPlayer p)
+					entity.m_6457_(p);
+				if (entity instanceof ServerPlayer p)
+					e.m_6457_(p);
+			}
+		return true;
 	}
 
 	@Override

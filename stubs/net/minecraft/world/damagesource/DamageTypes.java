@@ -8,6 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268566_ = key("f_268566_");
 	public static final ResourceKey<DamageType> f_268752_ = key("f_268752_");
+	public static final ResourceKey<DamageType> f_268482_ = key("f_268482_");
+	public static final ResourceKey<DamageType> f_268534_ = key("f_268534_");
+	public static final ResourceKey<DamageType> f_268631_ = key("f_268631_");
+	public static final ResourceKey<DamageType> f_268671_ = key("f_268671_");
+	public static final ResourceKey<DamageType> f_268612_ = key("f_268612_");
+	public static final ResourceKey<DamageType> f_268433_ = key("f_268433_");
+	public static final ResourceKey<DamageType> f_268724_ = key("f_268724_");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

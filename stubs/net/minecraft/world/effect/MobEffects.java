@@ -18,6 +18,13 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = make("wither", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = make("health_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19594_ = make("bad_omen", MobEffectCategory.NEUTRAL);
+	public static final MobEffect f_19604_ = make("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19607_ = make("fire_resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19617_ = make("absorption", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19590_ = make("unluck", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19605_ = make("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19593_ = make("dolphins_grace", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19602_ = make("instant_damage", MobEffectCategory.HARMFUL);
 
 	private static MobEffect make(String name, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);

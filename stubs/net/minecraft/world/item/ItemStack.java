@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -79,6 +81,19 @@ public class ItemStack {
 		return true;
 	}
 
+	/** Enchantment levels are kept in the tag under "Enchantments", by enchantment id. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag all = m_41784_().m_128469_("Enchantments");
+		all.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level);
+		tag.m_128365_("Enchantments", all);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		if (tag == null || ForgeRegistries.ENCHANTMENTS.getKey(enchantment) == null)
+			return 0;
+		return tag.m_128469_("Enchantments").m_128451_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
@@ -87,6 +102,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + m_41720_();
+		return m_41613_() + " " + m_41720_();
 	}
 }

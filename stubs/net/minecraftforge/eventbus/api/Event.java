@@ -2,7 +2,12 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
 	private boolean canceled;
+	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return true;
@@ -14,5 +19,18 @@ public class Event {
 
 	public void setCanceled(boolean cancel) {
 		canceled = cancel;
+	}
+
+	/** No event this mod posts carries a result. */
+	public boolean hasResult() {
+		return false;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result result) {
+		this.result = result;
 	}
 }

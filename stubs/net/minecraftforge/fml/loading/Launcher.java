@@ -17,11 +17,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +43,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Launcher {
 	public static String modId;
@@ -59,7 +72,7 @@ public class Launcher {
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = m.group(1);
-		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
 				"net.minecraft.core.particles.ParticleTypes"))
 			Class.forName(vanilla, true, loader);
 		Class<?> modClass = null;
@@ -83,16 +96,32 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
+		Minecraft mc = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(mc.m_91290_()));
+		mc.m_91290_().build();
+		CuriosRendererRegistry.load();
+		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent(mc.keyMappings));
+		modBus.post(new RegisterColorHandlersEvent.Block(mc.m_91298_()));
+		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors));
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
 		server.players.add(player);
+		mc.f_91073_ = new ClientLevel(level.m_46472_());
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		mc.f_91074_.m_6034_(0, 64, 0);
+		mc.f_91073_.m_7967_(mc.f_91074_);
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Posts an event on the game's bus, as the game would. */
@@ -102,6 +131,7 @@ public class Launcher {
 
 	public static void tick() {
 		server.tick();
+		Minecraft.m_91087_().m_91398_();
 	}
 
 	public static String summary() {
@@ -117,6 +147,9 @@ public class Launcher {
 		counts.forEach((name, n) -> out.append("  ").append(name).append(": ").append(n).append(" registered\n"));
 		out.append("  game rules: ");
 		GameRules.RULES.keySet().forEach(k -> out.append(k.m_46328_()).append('=').append(String.valueOf((Object) level.m_46469_().m_46170_(cast(k)))).append(' '));
+		Minecraft mc = Minecraft.m_91087_();
+		out.append("\n  client: ").append(mc.m_167973_().size()).append(" model layers, ").append(mc.m_91290_().renderers.size()).append(" entity renderers built, ")
+				.append(MenuScreens.count()).append(" screens, ").append(mc.f_91061_.providers.size()).append(" particle providers, ").append(mc.keyMappings.size()).append(" key mappings");
 		out.append("\n  server ticks run: ").append(server.m_129921_()).append(", players: ").append(server.players.size());
 		return out.toString();
 	}

@@ -20,6 +20,10 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** Longer lifetime; the stand-in never despawns items. */
+	public void m_149678_() {
+	}
+
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}

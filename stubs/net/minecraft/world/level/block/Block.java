@@ -1,18 +1,32 @@
 // Stand-in for Minecraft's Block: state definition, default state, shapes and the hooks the game calls.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -31,8 +45,46 @@ public class Block extends BlockBehaviour {
 		defaultState = state;
 	}
 
+	/** The block's item, or air when it has none. */
+	@Override
+	public Item m_5456_() {
+		Item air = Items.f_41852_;
+		return Item.f_41373_.getOrDefault(this, air);
+	}
+
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	/** A state's number, given in the order states are first asked for. */
+	public static int m_49956_(BlockState state) {
+		int id = STATE_IDS.indexOf(state);
+		if (id < 0) {
+			STATE_IDS.add(state);
+			id = STATE_IDS.size() - 1;
+		}
+		return id;
+	}
+
+	/** Called by a BlockItem once it has placed the block. */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** Forge's hook for a player's break: puts the fluid that was there in the block's place. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+	}
+
+	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
+	}
+
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	public boolean isAir() {

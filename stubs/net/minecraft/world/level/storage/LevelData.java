@@ -15,6 +15,19 @@ public class LevelData {
 		this.raining = raining;
 	}
 
+	/** The world spawn, where the launcher puts its player. */
+	public int m_6789_() {
+		return 0;
+	}
+
+	public int m_6527_() {
+		return 64;
+	}
+
+	public int m_6526_() {
+		return 0;
+	}
+
 	public GameRules m_5470_() {
 		return gameRules;
 	}

@@ -141,13 +141,13 @@ public class RatGuyEatOrTickUpdateProcedure {
 					// The new mob is found again as the nearest BigRat in a 1-block box around the
 					// spawn point. If none is there, the copy is skipped. If another one is
 					// nearer, it receives the values instead.
-					if ((world.m_6443_(BigRatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+					if (((Entity) world.m_6443_(BigRatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof BigRatEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(BigRatEntity.DATA_come_backx, entity instanceof RatGuyEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(RatGuyEntity.DATA_come_backx) : 0);
-					if ((world.m_6443_(BigRatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+					if (((Entity) world.m_6443_(BigRatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -167,14 +167,14 @@ public class RatGuyEatOrTickUpdateProcedure {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
-						if ((world.m_6443_(GordonBennetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						if (((Entity) world.m_6443_(GordonBennetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof GordonBennetEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(GordonBennetEntity.DATA_come_backx,
 									entity instanceof RatGuyEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(RatGuyEntity.DATA_come_backx) : 0);
-						if ((world.m_6443_(GordonBennetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						if (((Entity) world.m_6443_(GordonBennetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}

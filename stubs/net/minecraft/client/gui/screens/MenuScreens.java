@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's MenuScreens: the screen factory registered per menu type; opening a menu
+// on the client builds its screen and shows it (which initialises it).
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+	}
+
+	public static int count() {
+		return SCREENS.size();
+	}
+
+	/** Builds the screen registered for the menu's type and shows it; null when none is registered. */
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen open(M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
+		if (factory == null)
+			return null;
+		Screen screen = factory.m_96214_(menu, inventory, title);
+		Minecraft.m_91087_().m_91152_(screen);
+		return screen;
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

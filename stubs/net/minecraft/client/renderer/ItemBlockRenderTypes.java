@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer chosen for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+
+	/** The layer set for the fluid; solid where none was set. */
+	public static RenderType layerOf(Fluid fluid) {
+		return FLUIDS.getOrDefault(fluid, SOLID);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Fluid: a kind of fluid with its default state and the block that state sets in the world.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	protected abstract BlockState m_5804_(FluidState state);
+}
