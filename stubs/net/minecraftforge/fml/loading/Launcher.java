@@ -111,6 +111,13 @@ public class Launcher {
 		modBus.post(new RegisterKeyMappingsEvent(mc.keyMappings));
 		modBus.post(new RegisterColorHandlersEvent.Block(mc.m_91298_()));
 		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors));
+		openWorld();
+	}
+
+	/** Opens a new world: a server with its levels and one logged-in player, and the client's twin level. */
+	public static void openWorld() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91080_ = null;
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = new ServerPlayer(level);

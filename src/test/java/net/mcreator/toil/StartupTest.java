@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.init.ToilModGameRules;
@@ -18,12 +17,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J1 and J108: the mod loads through the launcher and its registers are filled. */
-class StartupTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		Launcher.boot();
-	}
-
+class StartupTest extends ToilTest {
 	@Test
 	void modLoadsWithItsSoundsUnderTheirIds() {
 		assertTrue(Launcher.mod instanceof ToilMod);
@@ -45,7 +39,7 @@ class StartupTest {
 	@Test
 	void oregonTrailRuleIsOffByDefaultAndToggles() {
 		assertTrue(GameRules.RULES.containsKey(ToilModGameRules.OREGON_TRAIL_OPTION));
-		GameRules rules = Launcher.level.m_46469_();
+		GameRules rules = level.m_46469_();
 		assertFalse(rules.m_46207_(ToilModGameRules.OREGON_TRAIL_OPTION));
 		rules.m_46170_(ToilModGameRules.OREGON_TRAIL_OPTION).m_46246_(true, Launcher.server);
 		assertTrue(rules.m_46207_(ToilModGameRules.OREGON_TRAIL_OPTION));
