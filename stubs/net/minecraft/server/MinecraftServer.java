@@ -2,10 +2,12 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,11 +18,18 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	/** Each level's saved data by name, as on disk; a server made on another's saves reads them. */
+	public final Map<ResourceKey<Level>, Map<String, CompoundTag>> saves;
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final PlayerList playerList = new PlayerList(players);
 	private int tickCount;
 
 	public MinecraftServer() {
+		this(new HashMap<>());
+	}
+
+	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves) {
+		this.saves = saves;
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 	}
@@ -31,6 +40,18 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	/** Adds the level of a dimension that the mod's data would define (the stand-in reads no data); it ticks after the others. */
+	public ServerLevel addLevel(ResourceKey<Level> key) {
+		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+	}
+
+	/** Saves the data of every level. */
+	public boolean m_129885_(boolean quiet, boolean flush, boolean forced) {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().m_78151_();
+		return true;
 	}
 
 	public ServerLevel m_129783_() {
@@ -51,7 +72,8 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
-			level.dayTime++;
+			if (level.m_46472_() == Level.f_46428_)
+				level.dayTime++;
 			level.tickBlocks();
 			for (var entity : new ArrayList<>(level.entities))
 				if (!entity.m_213877_()) {

@@ -1,5 +1,5 @@
 // Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type, forms, bucket and block come from suppliers;
-// only the block is used here (it is the block a fluid state sets in the world).
+// only the block (the block a fluid state sets in the world) and the bucket are used here.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -24,6 +24,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
+	@Override
+	public Item m_6859_() {
+		return properties.bucket == null ? super.m_6859_() : properties.bucket.get();
+	}
+
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -38,11 +43,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level of the stand-in server.
+// Stand-in for Minecraft's ServerLevel: a server-side level of the stand-in server. Levels other than the overworld
+// keep the overworld's day time, as their derived level data does.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -14,12 +16,24 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		dataStorage = new DimensionDataStorage(server.saves.computeIfAbsent(dimension, k -> new HashMap<>()));
+	}
+
+	@Override
+	public long m_8044_() {
+		return m_46472_() == Level.f_46428_ ? dayTime : server.m_129783_().dayTime;
+	}
+
+	@Override
+	public void m_8615_(long time) {
+		if (m_46472_() == Level.f_46428_)
+			dayTime = time;
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
@@ -15,7 +16,7 @@ import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
-	private final GameType gameType = GameType.SURVIVAL;
+	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
@@ -25,6 +26,14 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
+	/** As /gamemode does; false when the player is already in that mode. */
+	public boolean m_143473_(GameType type) {
+		if (type == gameType)
+			return false;
+		gameType = type;
+		return true;
+	}
+
 	/** A player's break: BreakEvent first (cancelling keeps the block), then the block's own hook removes it. */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
@@ -32,6 +41,17 @@ public class ServerPlayerGameMode {
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
 		return state.onDestroyedByPlayer(level, pos, player, true, level.m_6425_(pos));
+	}
+
+	/** A right-click in the air: unless the item is on cooldown, its use; the stack that use gives back goes into the hand. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> held = stack.m_41720_().m_7203_(level, player, hand);
+		ItemStack result = held.m_19095_();
+		if (result != stack || result.m_41619_())
+			player.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result);
+		return held.m_19089_();
 	}
 
 	/** A right-click on a block: the block's use first; unless that took the action, the held item's useOn. */

@@ -15,6 +15,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268612_ = key("f_268612_");
 	public static final ResourceKey<DamageType> f_268433_ = key("f_268433_");
 	public static final ResourceKey<DamageType> f_268724_ = key("f_268724_");
+	// A player's attack.
+	public static final ResourceKey<DamageType> f_268464_ = key("f_268464_");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -96,6 +96,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128405_("Fire", remainingFireTicks);
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
 	}
@@ -107,6 +108,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		noGravity = tag.m_128471_("NoGravity");
 		remainingFireTicks = tag.m_128451_("Fire");
 		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
 

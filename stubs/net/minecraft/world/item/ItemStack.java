@@ -4,8 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
@@ -92,6 +95,16 @@ public class ItemStack {
 		if (tag == null || ForgeRegistries.ENCHANTMENTS.getKey(enchantment) == null)
 			return 0;
 		return tag.m_128469_("Enchantments").m_128451_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+	}
+
+	/** A player's hit with this stack: the item's hurtEnemy. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** Taken from a crafting or smelting result: the item's onCraftedBy. */
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
 	}
 
 	public ItemStack m_41777_() {

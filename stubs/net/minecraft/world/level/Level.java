@@ -216,7 +216,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return dimension != f_46429_ && dimension != f_46430_ && dayTime % 24000 < 13000;
+		return dimension != f_46429_ && dimension != f_46430_ && m_8044_() % 24000 < 13000;
 	}
 
 	/** Sky light (15 by day, 4 by night, where the sky is seen) or the light the block itself gives. */

@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -73,7 +74,7 @@ public class Launcher {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = m.group(1);
 		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-				"net.minecraft.core.particles.ParticleTypes"))
+				"net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents"))
 			Class.forName(vanilla, true, loader);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -116,12 +117,24 @@ public class Launcher {
 
 	/** Opens a new world: a server with its levels and one logged-in player, and the client's twin level. */
 	public static void openWorld() {
+		openWorld(new MinecraftServer(), null);
+	}
+
+	/** Saves the world and its player, then opens the world again from that save, as leaving and reloading it does. */
+	public static void reopenWorld() {
+		server.m_129885_(true, true, true);
+		openWorld(new MinecraftServer(server.saves), player.m_20240_(new CompoundTag()));
+	}
+
+	private static void openWorld(MinecraftServer newServer, CompoundTag savedPlayer) {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91080_ = null;
-		server = new MinecraftServer();
+		server = newServer;
 		level = server.m_129783_();
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
+		if (savedPlayer != null)
+			player.m_20258_(savedPlayer);
 		level.m_7967_(player);
 		server.players.add(player);
 		mc.f_91073_ = new ClientLevel(level.m_46472_());

@@ -31,6 +31,10 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
+	public boolean m_5534_(char c, int modifiers) {
+		return false;
+	}
+
 	/** A left click inside the widget runs its click action. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)

@@ -57,6 +57,15 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
+	/** A typed character is inserted at the cursor while the box has focus. */
+	@Override
+	public boolean m_5534_(char c, int modifiers) {
+		if (!m_93696_())
+			return false;
+		m_94164_(Character.toString(c));
+		return true;
+	}
+
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_())

@@ -71,6 +71,14 @@ public abstract class Screen {
 		return false;
 	}
 
+	/** A typed character goes to the focused widget. */
+	public boolean m_5534_(char c, int modifiers) {
+		for (AbstractWidget widget : children)
+			if (widget.m_93696_())
+				return widget.m_5534_(c, modifiers);
+		return false;
+	}
+
 	/** A click focuses the widget under it, which then runs its action. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		for (AbstractWidget widget : children)

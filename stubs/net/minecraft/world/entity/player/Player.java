@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,6 +50,20 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/**
+	 * An attack: the target takes 1 plus the held sword's damage (other tools' bonus is not rebuilt); on a hit the
+	 * server runs the held stack's hurtEnemy, and a used-up stack leaves the hand.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = 1 + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		if (!target.m_6469_(damage(DamageTypes.f_268464_, this, this), damage) || m_9236_().m_5776_() || held.m_41619_() || !(target instanceof LivingEntity living))
+			return;
+		held.m_41640_(living, this);
+		if (held.m_41619_())
+			m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	/** A right click on an entity: EntityInteract first (cancelling stops it), then the entity's own interact. */

@@ -32,6 +32,7 @@ public class Blocks {
 	public static final Block f_50032_ = make("f_50032_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50652_ = make("cobblestone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50083_ = make("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50131_ = make("jukebox", new JukeboxBlock(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block make(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
@@ -22,5 +25,11 @@ public class LiquidBlock extends Block {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return getFluid().m_76145_();
+	}
+
+	/** An empty bucket takes the fluid: the cell empties and the fluid's bucket comes back. */
+	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+		return new ItemStack(getFluid().m_6859_());
 	}
 }

@@ -1,0 +1,59 @@
+package net.mcreator.toil.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.toil.init.ToilModEntities;
+import net.mcreator.toil.init.ToilModParticleTypes;
+import net.minecraft.client.Minecraft;
+
+/** J69 Blitz caster and its charge, J74 Crazy bug. */
+class MobsAFlyerTest extends MobsATest {
+	BlitzChargeEntity charge(BlitzCasterEntity owner, double z) {
+		BlitzChargeEntity charge = new BlitzChargeEntity(ToilModEntities.BLITZ_CHARGE.get(), level);
+		charge.m_5602_(owner);
+		charge.m_6034_(0, 100, z);
+		charge.m_20334_(1, 0, 1);
+		level.m_7967_(charge);
+		return charge;
+	}
+
+	@Test
+	void blitzCasterSparksFloatsShowsIdleOrAggressionAndItsChargeFliesLevel() {
+		BlitzCasterEntity caster = spawn(ToilModEntities.BLITZ_CASTER, 0, 80, 30);
+		BlitzChargeEntity flying = charge(caster, 0), stray = charge(null, -40);
+		ticks(3);
+		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ToilModParticleTypes.BLITZ_BITS.get() && p.z() == 30));
+		assertTrue(caster.m_20184_().f_82480_ > -0.1);
+		assertTrue(flying.m_20186_() > stray.m_20186_());
+		BlitzCasterEntity shown = new BlitzCasterEntity(ToilModEntities.BLITZ_CASTER.get(), Minecraft.m_91087_().f_91073_);
+		shown.m_8119_();
+		assertTrue(shown.animationState0.m_216984_());
+		assertFalse(shown.animationState1.m_216984_());
+		shown.m_6710_(Minecraft.m_91087_().f_91074_);
+		shown.m_8119_();
+		assertFalse(shown.animationState0.m_216984_());
+		assertTrue(shown.animationState1.m_216984_());
+	}
+
+	@Test
+	void crazyBugFliesAtItsTargetThenDriftsUntilItsFlytimeRunsOut() {
+		CrazyBugEntity bug = spawn(ToilModEntities.CRAZY_BUG, 0, 64, 8);
+		bug.m_21557_(true);
+		bug.m_6710_(player);
+		ticks(1);
+		assertTrue(bug.m_20068_());
+		assertEquals(1400, bug.m_20088_().m_135370_(CrazyBugEntity.DATA_flytime));
+		assertTrue(bug.m_20184_().f_82481_ < 0 && bug.m_20184_().f_82480_ > 0);
+		bug.m_6710_(null);
+		bug.m_20088_().m_135381_(CrazyBugEntity.DATA_flytime, 2);
+		ticks(2);
+		assertTrue(bug.m_20068_());
+		assertEquals(0, bug.m_20088_().m_135370_(CrazyBugEntity.DATA_flytime));
+		ticks(1);
+		assertFalse(bug.m_20068_());
+	}
+}
