@@ -42,7 +42,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** Adds the level of a dimension that the mod's data would define (the stand-in reads no data); it ticks after the others. */
+	/** Adds the level of a dimension that the mod's data defines; it ticks after the others. */
 	public ServerLevel addLevel(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 	}

@@ -52,7 +52,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Every player sees an added entity at once (there is no view distance here), and an added player sees every entity. */
 	@Override
 	public boolean m_7967_(Entity entity) {
-		super.m_7967_(entity);
+		if (!super.m_7967_(entity))
+			return false;
 		for (Entity e : new ArrayList<>(entities))
 			if (e != entity) {
 				if (e instanceof ServerPlayer p)

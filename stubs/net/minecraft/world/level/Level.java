@@ -297,7 +297,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	/** A removed entity (e.g. one discarded while it spawned) is refused, as the game does. */
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entities.add(entity);
 		return true;
 	}

@@ -22,11 +22,15 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -52,6 +56,8 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
+	/** The dimensions the mod's data defines (data/<namespace>/dimension/<path>.json), as a datapack adds them. */
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -112,6 +118,12 @@ public class Launcher {
 		modBus.post(new RegisterKeyMappingsEvent(mc.keyMappings));
 		modBus.post(new RegisterColorHandlersEvent.Block(mc.m_91298_()));
 		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors));
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			files.map(p -> root.resolve("data").relativize(p).toString().replace('\\', '/')).filter(p -> p.matches("[^/]+/dimension/.+\\.json"))
+					.sorted().forEach(p -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
+							new ResourceLocation(p.substring(0, p.indexOf('/')), p.substring(p.indexOf("/dimension/") + 11, p.length() - 5)))));
+		}
 		openWorld();
 	}
 
@@ -130,6 +142,8 @@ public class Launcher {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91080_ = null;
 		server = newServer;
+		for (ResourceKey<Level> dimension : dimensions)
+			server.addLevel(dimension);
 		level = server.m_129783_();
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);

@@ -59,7 +59,8 @@ class EntityTypesTest extends ToilTest {
 
 	@Test
 	void everyTypeSpawnsWithAttributesRendererAndAnimation() throws ReflectiveOperationException {
-		level.m_7731_(new BlockPos(0, 63, 0), ToilModBlocks.JADE_BLOCK.get().m_49966_(), 3);
+		// A nest underfoot, so the legg stays when it spawns (J85).
+		level.m_7731_(new BlockPos(0, 63, 0), ToilModBlocks.NESTBLOCK.get().m_49966_(), 3);
 		int eggs = 0, living = 0, animated = 0;
 		for (RegistryObject<EntityType<?>> entry : ToilModEntities.REGISTRY.getEntries()) {
 			EntityType<?> type = entry.get();

@@ -57,7 +57,7 @@ class MobsAEyeballTest extends MobsATest {
 		assertFalse(SpawnPlacements.m_217074_(ToilModEntities.EYEBALL.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
 		level.dayTime = 14000;
 		assertTrue(SpawnPlacements.m_217074_(ToilModEntities.EYEBALL.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
-		ServerLevel fate = Launcher.server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:your_fate")));
+		ServerLevel fate = Launcher.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:your_fate")));
 		assertTrue(ToilModEntities.EYEBALL.get().m_262496_(fate, pos, MobSpawnType.SPAWN_EGG).m_213877_());
 		assertFalse(eye.m_213877_());
 	}

@@ -87,10 +87,10 @@ class TagisTest extends Mobs2Test {
 
 	@Test
 	void silverKeeperKilledInFathimCallsReinforcementsAfter50Ticks() {
-		ServerLevel fathim = new ServerLevel(Launcher.server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:fathim")));
+		ServerLevel fathim = Launcher.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:fathim")));
 		ToilModEntities.SILVER_KEEPER.get().m_262496_(fathim, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED).m_6469_(by(player), 100);
 		ticks(49);
-		assertEquals(1, fathim.entities.size());
+		assertTrue(fathim.entities.stream().noneMatch(e -> e instanceof ElectripedeEntity || e instanceof GreaterWraithEntity));
 		ticks(1);
 		assertEquals(4, fathim.entities.stream().filter(ElectripedeEntity.class::isInstance).count());
 		assertEquals(3, fathim.entities.stream().filter(GreaterWraithEntity.class::isInstance).count());

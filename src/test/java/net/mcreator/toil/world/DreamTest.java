@@ -35,9 +35,9 @@ class DreamTest extends ToilTest {
 		return MapVariables.get(level);
 	}
 
-	/** The dream dimension is data the checkout lacks: the world gets the level that data would give. */
+	/** The dream dimension comes from the mod's data (data/toil/dimension/asleep.json). */
 	private ServerLevel dream() {
-		return Launcher.server.addLevel(ASLEEP);
+		return Launcher.server.m_129880_(ASLEEP);
 	}
 
 	private static boolean empty(Player p) {
@@ -52,7 +52,10 @@ class DreamTest extends ToilTest {
 		level.m_8615_(999);
 		ticks(1);
 		// Every level ticks and reads the overworld's day time, so each counts the day.
-		assertEquals(3, map().days);
+		int levels = 0;
+		for (ServerLevel any : Launcher.server.m_129785_())
+			levels++;
+		assertEquals(levels, map().days);
 		assertTrue(map().dreamchance >= 0 && map().dreamchance <= 11);
 		assertTrue(Math.abs(map().dreamx) <= 29999000 && Math.abs(map().dreamz) <= 29999000);
 		assertTrue(map().forasleep >= 1000 && map().forasleep <= 1800);
@@ -95,6 +98,7 @@ class DreamTest extends ToilTest {
 
 	@Test
 	void fallNeedsFourDaysTheRollAndEverySleeperReady() {
+		map().forasleep = 5000;
 		map().days = 3;
 		map().dreamchance = 1;
 		player.m_150109_().m_6836_(0, new ItemStack(ToilModItems.COPPER_COIN.get()));
@@ -113,9 +117,8 @@ class DreamTest extends ToilTest {
 		ticks(1);
 		assertFalse(vars(player).in_dream);
 		ticks(44);
-		// Without the dream level both fall where they lie: flagged and emptied, still in the overworld.
 		assertTrue(vars(player).in_dream && vars(other).in_dream);
-		assertSame(level, player.m_9236_());
+		assertSame(dream(), player.m_9236_());
 		assertTrue(empty(player));
 	}
 
@@ -141,11 +144,12 @@ class DreamTest extends ToilTest {
 
 	@Test
 	void dreaminessFollowsTheCountdownBands() {
-		double[][] steps = {{102, 0}, {101, 1}, {61, 1}, {60, 2}, {41, 2}, {40, 3}, {21, 3}, {20, 4}, {2, 4}};
+		double[][] steps = {{102, 0}, {101, 1}, {61, 1}, {60, 2}, {41, 2}, {40, 3}, {21, 3}, {20, 4}, {3, 4}};
 		for (double[] step : steps) {
 			map().forasleep = step[0];
 			ticks(1);
-			assertEquals(step[0] - 1, map().forasleep);
+			// One count by the player's tick, one by the dream level's tick.
+			assertEquals(step[0] - 2, map().forasleep);
 			assertEquals(step[1], vars(player).dreaminess, "from " + step[0]);
 		}
 		ticks(1);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.ToilTest;
@@ -14,9 +13,7 @@ import net.mcreator.toil.entity.DryadEntity;
 import net.mcreator.toil.init.ToilModBlocks;
 import net.mcreator.toil.network.ToilModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -28,12 +25,6 @@ import net.minecraftforge.fml.loading.Launcher;
 /** J18: breaking logs draws a dryad. */
 class LoggingTest extends ToilTest {
 	private static final BlockPos AT = new BlockPos(2, 64, 0);
-
-	/** The toil:logs tag is data the checkout lacks: the mod's ash log stands in its list. */
-	@BeforeEach
-	void logsTag() {
-		BlockTags.create(new ResourceLocation("toil:logs")).add(ToilModBlocks.ASH_LOG.get());
-	}
 
 	private static double breakAs(ServerPlayer breaker, Block block) {
 		breaker.m_9236_().m_7731_(AT, block.m_49966_(), 3);
