@@ -12,10 +12,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return values.keySet();
 	}

@@ -4,10 +4,6 @@ package net.minecraft.util;
 public class Mth {
 	public static final float f_13994_ = (float) (Math.PI / 180);
 
-	public static float m_14031_(float a) {
-		return (float) Math.sin(a);
-	}
-
 	public static float m_14089_(float a) {
 		return (float) Math.cos(a);
 	}
@@ -29,10 +25,6 @@ public class Mth {
 		return Math.min(Math.max(v, min), max);
 	}
 
-	public static double m_14008_(double v, double min, double max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
 	public static float m_14179_(float t, float a, float b) {
 		return a + t * (b - a);
 	}
@@ -47,7 +39,4 @@ public class Mth {
 		return a >= 180 ? a - 360 : a < -180 ? a + 360 : a;
 	}
 
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
 }

@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random().nextLong());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
@@ -28,10 +24,6 @@ public class RandomSource {
 
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 
 	public double m_188583_() {

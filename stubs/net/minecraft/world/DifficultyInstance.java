@@ -11,15 +11,4 @@ public class DifficultyInstance {
 		effective = base.ordinal() * f;
 	}
 
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effective;
-	}
-
-	public boolean m_19049_(float value) {
-		return effective > value;
-	}
 }

@@ -27,15 +27,8 @@ public class DamageSource {
 		return causing;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}
 
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
 }

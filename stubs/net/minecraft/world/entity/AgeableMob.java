@@ -18,17 +18,9 @@ public abstract class AgeableMob extends PathfinderMob {
 		return age;
 	}
 
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
 	@Override
 	public boolean m_6162_() {
 		return age < 0;
-	}
-
-	public void m_6863_(boolean baby) {
-		age = baby ? -24000 : 0;
 	}
 
 	/** Babies grow up and parents cool down by one each AI step. */

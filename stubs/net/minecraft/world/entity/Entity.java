@@ -124,10 +124,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		dimensions = m_6972_(pose);
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 		m_6210_();
@@ -145,10 +141,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return true;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float step) {
 		maxUpStep = step;
 	}
@@ -159,10 +151,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public SoundSource m_5720_() {
 		return SoundSource.NEUTRAL;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public Component m_5446_() {
@@ -425,10 +413,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			return false;
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public void m_8127_() {
-		vehicle = null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

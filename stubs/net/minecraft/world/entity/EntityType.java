@@ -58,10 +58,6 @@ public class EntityType<T extends Entity> {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
 	/** "entity.<namespace>.<path>" from the registered id. */
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -119,10 +119,6 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -292,17 +288,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	/** Lets go early: the item's releaseUsing gets the ticks left. */
-	public void m_5810_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
-		useItem = ItemStack.f_41583_;
 	}
 
 	/** One tick of use; when the duration is up, finishUsingItem's result goes back into the hand. */

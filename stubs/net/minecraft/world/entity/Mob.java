@@ -123,24 +123,12 @@ public abstract class Mob extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean m_21532_() {
-		return persistent;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float value) {
 		malus.put(type, value);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return malus.getOrDefault(type, type.m_77124_());
 	}
 
 	@Override

@@ -29,10 +29,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
 	}
@@ -45,16 +41,8 @@ public abstract class TamableAnimal extends Animal {
 		return null;
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
 	}
 
 	@Override

@@ -13,22 +13,6 @@ public class FoodProperties {
 		this.alwaysEat = alwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
@@ -46,11 +30,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			alwaysEat = true;
 			return this;
 		}
 

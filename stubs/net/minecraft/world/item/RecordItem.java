@@ -28,14 +28,6 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int m_43049_() {
-		return comparatorValue;
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
-
 	/** Used on a jukebox without a disc: the server puts the disc in (HAS_RECORD) and plays its sound there; the stack shrinks by one. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

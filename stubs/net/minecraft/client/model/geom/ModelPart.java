@@ -30,10 +30,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return m_171331_().stream().filter(p -> p != this && name.equals(p.nameIn(this))).findFirst();
 	}
@@ -81,6 +77,4 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-	}
 }

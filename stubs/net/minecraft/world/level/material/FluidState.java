@@ -14,10 +14,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	/** The block that holds this fluid: air for no fluid. */
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);

@@ -25,13 +25,4 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d) {
-		cubes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171517_(String name, float x, float y, float z, int w, int h, int d) {
-		cubes++;
-		return this;
-	}
 }

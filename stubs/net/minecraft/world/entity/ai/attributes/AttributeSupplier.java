@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Fresh instances for one entity. */
 	public Map<Attribute, AttributeInstance> instances() {
 		Map<Attribute, AttributeInstance> out = new LinkedHashMap<>();

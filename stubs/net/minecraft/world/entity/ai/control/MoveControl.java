@@ -22,10 +22,6 @@ public class MoveControl {
 		f_24981_ = Operation.MOVE_TO;
 	}
 
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
-
 	public void m_8126_() {
 		if (f_24981_ != Operation.MOVE_TO) {
 			f_24974_.m_21564_(0);

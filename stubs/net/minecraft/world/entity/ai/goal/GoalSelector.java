@@ -32,16 +32,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.goal != goal)
-				return false;
-			if (w.running)
-				w.stop();
-			return true;
-		});
-	}
-
 	public void m_25373_() {
 		Map<Goal.Flag, Wrapped> locks = new EnumMap<>(Goal.Flag.class);
 		for (Wrapped w : goals)

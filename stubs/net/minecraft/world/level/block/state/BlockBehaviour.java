@@ -99,11 +99,6 @@ public abstract class BlockBehaviour {
 			return m_60978_(0);
 		}
 
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			lightEmission = light;
 			return this;

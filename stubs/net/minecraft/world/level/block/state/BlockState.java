@@ -49,10 +49,6 @@ public class BlockState {
 		return block.isAir();
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -74,16 +70,8 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
 	public boolean m_60815_() {
 		return !m_60795_();
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties.destroyTime;
 	}
 
 	/** Whether an entity stands on it rather than in it. */

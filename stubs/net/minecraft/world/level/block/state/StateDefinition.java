@@ -26,10 +26,6 @@ public class StateDefinition<O, S> {
 		return (S) first;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public Property<?> m_61081_(String name) {
 		for (Property<?> p : properties)
 			if (p.m_61708_().equals(name))
