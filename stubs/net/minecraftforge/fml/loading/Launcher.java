@@ -184,6 +184,7 @@ public class Launcher {
 		Minecraft mc = Minecraft.m_91087_();
 		out.append("\n  client: ").append(mc.m_167973_().size()).append(" model layers, ").append(mc.m_91290_().renderers.size()).append(" entity renderers built, ")
 				.append(MenuScreens.count()).append(" screens, ").append(mc.f_91061_.providers.size()).append(" particle providers, ").append(mc.keyMappings.size()).append(" key mappings");
+		out.append("\n  entity attribute sets created: ").append(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size());
 		out.append("\n  server ticks run: ").append(server.m_129921_()).append(", players: ").append(server.players.size());
 		return out.toString();
 	}
