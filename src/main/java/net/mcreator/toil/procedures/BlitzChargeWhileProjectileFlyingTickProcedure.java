@@ -18,7 +18,7 @@ public class BlitzChargeWhileProjectileFlyingTickProcedure {
 		} else {
 			immediatesourceentity.m_20242_(true);
 			if (immediatesourceentity.m_20184_().m_7096_() < 0.05 || immediatesourceentity.m_20184_().m_7094_() < 0.05) {
-				entity.getPersistentData().m_128379_("notflying", true);
+				immediatesourceentity.getPersistentData().m_128379_("notflying", true);
 			}
 		}
 	}

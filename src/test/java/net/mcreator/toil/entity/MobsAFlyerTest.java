@@ -24,8 +24,12 @@ class MobsAFlyerTest extends MobsATest {
 	@Test
 	void blitzCasterSparksFloatsShowsIdleOrAggressionAndItsChargeFliesLevel() {
 		BlitzCasterEntity caster = spawn(ToilModEntities.BLITZ_CASTER, 0, 80, 30);
-		BlitzChargeEntity flying = charge(caster, 0), stray = charge(null, -40);
+		BlitzChargeEntity flying = charge(caster, 0), stray = charge(null, -40), slow = charge(caster, 40);
+		slow.m_20334_(0.01, 0, 1);
 		ticks(3);
+		// A charge slower than 0.05 sideways marks itself and gets its gravity back.
+		assertTrue(slow.getPersistentData().m_128471_("notflying") && slow.m_20186_() < 100);
+		assertFalse(flying.getPersistentData().m_128471_("notflying"));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ToilModParticleTypes.BLITZ_BITS.get() && p.z() == 30));
 		assertTrue(caster.m_20184_().f_82480_ > -0.1);
 		assertTrue(flying.m_20186_() > stray.m_20186_());
