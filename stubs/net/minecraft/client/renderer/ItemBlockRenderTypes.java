@@ -14,8 +14,4 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
-	/** The layer set for the fluid; solid where none was set. */
-	public static RenderType layerOf(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, SOLID);
-	}
 }

@@ -6,10 +6,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Capability<T> {
 	boolean registered;
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
 		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}

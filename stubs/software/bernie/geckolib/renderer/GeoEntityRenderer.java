@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: renders through the entity's GeoModel: the model's files are
-// looked up and preRender scales the pose; the geometry is not drawn.
+// Stand-in for GeckoLib's GeoEntityRenderer: renders through the entity's GeoModel: the entity's animation
+// controllers run, the model's files are looked up and preRender scales the pose; the geometry is not drawn.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -33,6 +34,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.m_85836_();
+		boolean moving = entity.m_20184_().m_82556_() > 1.0E-6;
+		entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values()
+				.forEach(c -> c.process(new AnimationState<>(entity, 0, 0, partialTicks, moving)));
 		BakedGeoModel baked = new BakedGeoModel(model.getModelResource(entity));
 		model.getAnimationResource(entity);
 		VertexConsumer buffer = bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity)));

@@ -51,10 +51,6 @@ public class ModelPart {
 		return all;
 	}
 
-	public int cubeCount() {
-		return cubes;
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();

@@ -29,14 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animatable;
 	}
 
-	public int getTransitionLength() {
-		return transitionLength;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	/** Setting the same animation again keeps it running. */
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || !animation.equals(current)) {
@@ -51,10 +43,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void forceAnimationReset() {
 		framesPlayed = 0;
-	}
-
-	public boolean isPlaying() {
-		return !stopped;
 	}
 
 	/** One frame, as GeckoLib runs it before rendering: the handler decides; a CONTINUE plays the animation on. */

@@ -21,18 +21,6 @@ public class AnimationState<T> {
 		return animatable;
 	}
 
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}

@@ -96,7 +96,11 @@ class EntityTypesTest extends ToilTest {
 			Launcher.post(new LivingEvent.LivingTickEvent((LivingEntity) entity));
 			assertEquals("attack", entity.getClass().getField("animationprocedure").get(entity), id + " takes the synced animation");
 			assertEquals("undefined", entity.getClass().getMethod("getSyncedAnimation").invoke(entity), id + " request consumed");
-			entity.getClass().getField("animationprocedure").set(entity, "empty");
+			// Drawing runs the entity's animation controller: the requested animation plays once, then the entity is back to "empty".
+			for (int frame = 0; frame < 3; frame++)
+				renderer.m_7392_(entity, 0, 0, new PoseStack(), t -> new VertexConsumer() {
+				}, 15728880);
+			assertEquals("empty", entity.getClass().getField("animationprocedure").get(entity), id + " animation played out");
 			Launcher.post(new LivingEvent.LivingTickEvent((LivingEntity) entity));
 			assertEquals("empty", entity.getClass().getField("animationprocedure").get(entity), id + " ignores \"undefined\"");
 		}
