@@ -32,10 +32,6 @@ public class TagKey<T> {
 		return (TagKey<T>) TAGS.computeIfAbsent(registry + "/" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Adds members, as a tag data file would. */
 	@SafeVarargs
 	public final TagKey<T> add(T... values) {

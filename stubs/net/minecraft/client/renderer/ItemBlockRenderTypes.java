@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer chosen for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: choosing a fluid's render layer is a no-op, as rendering is not rebuilt.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
 	}
-
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled by BlockItem. */
@@ -71,10 +73,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
-	/** When the holder lets go before the use duration is up. */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -97,6 +95,10 @@ public class Item implements ItemLike {
 
 	/** Forge: each tick while worn in an armour slot of a player. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: asked once on the client at start-up; the item hands on its client extensions. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override

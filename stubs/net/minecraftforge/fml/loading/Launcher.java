@@ -29,12 +29,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -112,6 +114,8 @@ public class Launcher {
 		Minecraft mc = Minecraft.m_91087_();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.m_167973_()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(mc.m_91290_()));
+		for (Item item : ForgeRegistries.ITEMS)
+			item.initializeClient(extensions -> IClientItemExtensions.HANDED_ON.put(item, extensions));
 		mc.m_91290_().build();
 		CuriosRendererRegistry.load();
 		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));

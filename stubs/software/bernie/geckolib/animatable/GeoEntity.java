@@ -1,12 +1,7 @@
-// Stand-in for GeckoLib's GeoEntity: an animatable entity, timed by its tick count.
+// Stand-in for GeckoLib's GeoEntity: an animatable entity.
 package software.bernie.geckolib.animatable;
 
-import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoEntity extends GeoAnimatable {
-	@Override
-	default double getTick(Object entity) {
-		return ((Entity) entity).f_19797_;
-	}
 }

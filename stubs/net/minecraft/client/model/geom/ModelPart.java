@@ -13,7 +13,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private final int cubes;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -21,6 +20,10 @@ public class ModelPart {
 	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this(cubes.size(), children);
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -6,27 +6,19 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private int framesPlayed;
 	private boolean stopped = true;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.handler = handler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	/** Setting the same animation again keeps it running. */

@@ -4,21 +4,11 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T> {
-	private final T animatable;
-	private final float limbSwing, limbSwingAmount, partialTick;
 	private final boolean isMoving;
 	private AnimationController<?> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {

@@ -1,8 +1,18 @@
 package net.mcreator.toil.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.toil.client.model.Modelmidnight_garb;
 import net.mcreator.toil.procedures.MidnightGarbChestplateTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -10,6 +20,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MidnightGarbItem extends ArmorItem {
@@ -53,6 +66,17 @@ public abstract class MidnightGarbItem extends ArmorItem {
 	public static class Chestplate extends MidnightGarbItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new Modelmidnight_garb(Minecraft.m_91087_().m_167973_().m_171103_(Modelmidnight_garb.LAYER_LOCATION)).Body, "right_arm", new Modelmidnight_garb(Minecraft.m_91087_().m_167973_().m_171103_(Modelmidnight_garb.LAYER_LOCATION)).right_arm, "left_arm", new Modelmidnight_garb(Minecraft.m_91087_().m_167973_().m_171103_(Modelmidnight_garb.LAYER_LOCATION)).left_arm, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 
 		/**

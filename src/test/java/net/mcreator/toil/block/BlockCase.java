@@ -5,10 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -37,11 +34,5 @@ abstract class BlockCase extends ToilTest {
 
 	boolean breakAsPlayer(BlockPos pos) {
 		return player.f_8941_.m_9280_(pos);
-	}
-
-	/** The number of items of this kind lying in the level. */
-	int dropped(ItemLike item) {
-		Item it = item.m_5456_();
-		return level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == it).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 }

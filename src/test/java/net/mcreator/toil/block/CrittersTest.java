@@ -27,10 +27,6 @@ class CrittersTest extends BlockCase {
 		return type.m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
 	}
 
-	long count(Class<?> type) {
-		return level.entities.stream().filter(type::isInstance).count();
-	}
-
 	int grubs(BlockPos pos) {
 		return at(pos).m_61143_(WormydirtBlock.GRUBS);
 	}

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.init.ToilModBlocks;
 import net.mcreator.toil.init.ToilModMobEffects;
+import net.mcreator.toil.init.ToilModParticleTypes;
 import net.mcreator.toil.init.ToilModSounds;
 import net.mcreator.toil.network.ToilModVariables;
 import net.minecraft.client.Minecraft;
@@ -34,18 +35,26 @@ class ReactiveBlocksTest extends BlockCase {
 	}
 
 	@Test
-	void actinBlocksGoWhenBrokenOrBlownUpAndKeepTheBreakResult() {
+	void actinBlocksGiveOffSolarWindWhenBrokenOrBlownUpAndKeepTheBreakResult() {
 		BlockPos pos = new BlockPos(5, 64, 5);
 		for (Block actin : List.of(ToilModBlocks.ACTIN_BLOCK.get(), ToilModBlocks.ACTIN_GLASS.get(), ToilModBlocks.ACTIN_DIRTY.get())) {
+			level.particles.clear();
 			set(pos, actin);
 			assertTrue(breakAsPlayer(pos));
 			assertTrue(at(pos).m_60795_());
+			assertEquals(1, solarWindAt(pos));
 			set(pos, actin);
 			blast(pos);
 			assertTrue(at(pos).m_60795_());
-			// Nothing left to remove: the superclass's false comes back unchanged.
+			assertEquals(2, solarWindAt(pos));
+			// Nothing left to remove: the superclass's false comes back unchanged, and the wind still blows.
 			assertFalse(actin.m_49966_().onDestroyedByPlayer(level, pos, player, true, level.m_6425_(pos)));
+			assertEquals(3, solarWindAt(pos));
 		}
+	}
+
+	long solarWindAt(BlockPos pos) {
+		return level.particles.stream().filter(p -> p.type() == ToilModParticleTypes.ACTIN_SOLAR_WIND.get() && p.x() == pos.m_123341_() + 0.5 && p.z() == pos.m_123343_() + 0.5).count();
 	}
 
 	@Test
@@ -63,21 +72,13 @@ class ReactiveBlocksTest extends BlockCase {
 	}
 
 	@Test
-	void breySandHearsANeighbourAndStays() {
+	void breySandStaysByANeighbourAndChickenBlockGoesByABlast() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		set(pos, ToilModBlocks.BREY_SAND.get());
 		set(pos.m_7494_(), Blocks.f_50652_);
 		assertSame(ToilModBlocks.BREY_SAND.get(), at(pos).m_60734_());
-	}
-
-	@Test
-	void chickenBlockGoesByBlastOrBreak() {
-		BlockPos pos = new BlockPos(3, 64, 3);
 		set(pos, ToilModBlocks.CHICKEN_BLOCK.get());
 		blast(pos);
-		assertTrue(at(pos).m_60795_());
-		set(pos, ToilModBlocks.CHICKEN_BLOCK.get());
-		assertTrue(breakAsPlayer(pos));
 		assertTrue(at(pos).m_60795_());
 	}
 

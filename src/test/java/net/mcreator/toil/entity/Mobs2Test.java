@@ -7,29 +7,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.toil.ToilTest;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 
-/** Shared set-up for the mob tests of J81-J100: summon, hurt as an attacker does, read drops. */
+/** Shared set-up for the mob tests of J61-J100: summon, hurt as an attacker does, hear and see them. */
 abstract class Mobs2Test extends ToilTest {
 	<T extends Entity> T summon(Supplier<? extends EntityType<? extends T>> type, double x, double y, double z) {
 		T e = type.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		e.m_6034_(x, y, z);
 		return e;
-	}
-
-	DamageSource damage(ResourceKey<DamageType> type, Entity attacker) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
 	}
 
 	DamageSource by(Entity attacker) {
@@ -56,15 +47,18 @@ abstract class Mobs2Test extends ToilTest {
 		return scale[0];
 	}
 
+	/** The first projectile of the type in the level, ticking until one is fired. */
+	<T extends Entity> T fired(Class<T> type) {
+		for (int i = 0; i < 200; i++) {
+			ticks(1);
+			for (Entity e : level.entities)
+				if (type.isInstance(e))
+					return type.cast(e);
+		}
+		throw new AssertionError("nothing fired");
+	}
+
 	boolean heard(String sound) {
 		return level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound().m_11660_().equals(new ResourceLocation(sound)));
-	}
-
-	long count(Class<?> type) {
-		return level.entities.stream().filter(type::isInstance).count();
-	}
-
-	long dropped(Item item) {
-		return level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).count();
 	}
 }

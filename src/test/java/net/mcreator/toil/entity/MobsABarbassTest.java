@@ -7,23 +7,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.init.ToilModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /** J65 Barbass spits gorudofish, J66 the gorudofish. */
-class MobsABarbassTest extends MobsATest {
+class MobsABarbassTest extends Mobs2Test {
 	BarbassEntity bass(double x, boolean littleFish) {
-		BarbassEntity bass = spawn(ToilModEntities.BARBASS, x, 64, 5);
+		BarbassEntity bass = summon(ToilModEntities.BARBASS, x, 64, 5);
 		bass.m_20088_().m_135381_(BarbassEntity.DATA_little_fish, littleFish);
 		return bass;
-	}
-
-	long fishDrops() {
-		return level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42587_).count();
 	}
 
 	@Test
@@ -52,17 +45,16 @@ class MobsABarbassTest extends MobsATest {
 	@Test
 	void gorudofishDartsAtItsTargetInWaterAndMayDropOnAPlayerKill() {
 		level.m_46597_(new BlockPos(0, 64, 10), Blocks.f_49990_.m_49966_());
-		GorudofishEntity fish = spawn(ToilModEntities.GORUDOFISH, 0.5, 64, 10.5);
+		GorudofishEntity fish = summon(ToilModEntities.GORUDOFISH, 0.5, 64, 10.5);
 		fish.m_6710_(player);
 		fish.m_146922_(0);
 		ticks(1);
 		assertTrue(fish.m_20189_() > 10.8);
-		for (int i = 0; i < 60 && fishDrops() == 0; i++)
-			spawn(ToilModEntities.GORUDOFISH, 0, 64, 20).m_6469_(by(player), 100);
-		assertEquals(1, fishDrops());
-		DamageSource nobody = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+		for (int i = 0; i < 60 && dropped(Items.f_42587_) == 0; i++)
+			summon(ToilModEntities.GORUDOFISH, 0, 64, 20).m_6469_(by(player), 100);
+		assertEquals(1, dropped(Items.f_42587_));
 		for (int i = 0; i < 40; i++)
-			spawn(ToilModEntities.GORUDOFISH, 0, 64, 20).m_6469_(nobody, 100);
-		assertEquals(1, fishDrops());
+			summon(ToilModEntities.GORUDOFISH, 0, 64, 20).m_6469_(damage(DamageTypes.f_268433_, null), 100);
+		assertEquals(1, dropped(Items.f_42587_));
 	}
 }

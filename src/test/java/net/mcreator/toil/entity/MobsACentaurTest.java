@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** J70 Centaur, J71 its missile, J72 its drill beam, J73 the earthmover. */
-class MobsACentaurTest extends MobsATest {
+class MobsACentaurTest extends Mobs2Test {
 	static final BlockState COBBLE = Blocks.f_50652_.m_49966_();
 
 	long left(BlockState state) {
@@ -32,7 +32,7 @@ class MobsACentaurTest extends MobsATest {
 			for (int y = 64; y <= 104; y++)
 				for (int z = -6; z <= 6; z++)
 					level.blocks.put(new BlockPos(20 + x, y, z), x < 0 ? guarded : COBBLE);
-		CentaurEntity centaur = spawn(ToilModEntities.CENTAUR, 20, 64, 0);
+		CentaurEntity centaur = summon(ToilModEntities.CENTAUR, 20, 64, 0);
 		player.m_5706_(centaur);
 		assertTrue(left(COBBLE) < 7 * 41 * 13);
 		assertTrue(left(COBBLE) >= 7 * 41 * 13 - 20);
@@ -42,8 +42,16 @@ class MobsACentaurTest extends MobsATest {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound().m_11660_().toString().equals("toil:centaur_explode")));
 	}
 
+	@Test
+	void centaurFiresItsLazerAtAPlayerInRange() {
+		floor(-3, -3, 4);
+		CentaurEntity centaur = summon(ToilModEntities.CENTAUR, -6, 64, -6);
+		assertSame(centaur, fired(CentaurlazerEntity.class).m_19749_());
+		assertTrue(heard("toil:centaur_blast"));
+	}
+
 	CentaurMissileEntity missile(double x, int timer) {
-		CentaurMissileEntity missile = spawn(ToilModEntities.CENTAUR_MISSILE, x, 80, 10);
+		CentaurMissileEntity missile = summon(ToilModEntities.CENTAUR_MISSILE, x, 80, 10);
 		missile.m_20088_().m_135381_(CentaurMissileEntity.DATA_timer, timer);
 		missile.m_20088_().m_135381_(CentaurMissileEntity.DATA_wantX, (int) x);
 		missile.m_20088_().m_135381_(CentaurMissileEntity.DATA_wantY, 70);
@@ -54,7 +62,7 @@ class MobsACentaurTest extends MobsATest {
 	void missileHomesOnItsPointAndExplodesThereOnlyWithACentaurAndAPlayerNear() {
 		floor(0, 0, 2);
 		floor(30, 0, 2);
-		spawn(ToilModEntities.CENTAUR, 30, 64, 0);
+		summon(ToilModEntities.CENTAUR, 30, 64, 0);
 		CentaurMissileEntity missile = missile(0, 70);
 		CentaurMissileEntity far = missile(1000, 70);
 		ticks(1);
@@ -76,7 +84,7 @@ class MobsACentaurTest extends MobsATest {
 				for (int z = 5; z <= 40; z++)
 					level.blocks.put(new BlockPos(x, y, z), COBBLE);
 		level.blocks.put(new BlockPos(0, 64, 12), Blocks.f_50752_.m_49966_());
-		CentaurLazerAgainBruhEntity beam = spawn(ToilModEntities.CENTAUR_LAZER_AGAIN_BRUH, 0.5, 64, 0.5);
+		CentaurLazerAgainBruhEntity beam = summon(ToilModEntities.CENTAUR_LAZER_AGAIN_BRUH, 0.5, 64, 0.5);
 		beam.m_20088_().m_135381_(CentaurLazerAgainBruhEntity.DATA_time, 10);
 		beam.m_146922_(0);
 		beam.m_146926_(0);
@@ -98,7 +106,7 @@ class MobsACentaurTest extends MobsATest {
 	@Test
 	void earthmoverFacesItsPointAndLastsItsLifetime() {
 		floor(0, 0, 1);
-		EarthmoverEntity mover = spawn(ToilModEntities.EARTHMOVER, 0, 64, 0);
+		EarthmoverEntity mover = summon(ToilModEntities.EARTHMOVER, 0, 64, 0);
 		mover.m_20088_().m_135381_(EarthmoverEntity.DATA_lifetime, 60);
 		mover.m_20088_().m_135381_(EarthmoverEntity.DATA_lookx, 10);
 		mover.m_20088_().m_135381_(EarthmoverEntity.DATA_looky, 64);

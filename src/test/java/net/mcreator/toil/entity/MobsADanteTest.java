@@ -17,7 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 /** J62 Dante's pizza taming and modes, J63 Littledante's age tag. */
-class MobsADanteTest extends MobsATest {
+class MobsADanteTest extends Mobs2Test {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	int state(DMCVDanteEntity dante) {
@@ -26,7 +26,7 @@ class MobsADanteTest extends MobsATest {
 
 	@Test
 	void pizzaTamesDanteAndHisPizzaBoxCyclesHisMode() {
-		DMCVDanteEntity dante = spawn(ToilModEntities.DMCV_DANTE, 2, 64, 0);
+		DMCVDanteEntity dante = summon(ToilModEntities.DMCV_DANTE, 2, 64, 0);
 		player.m_21008_(MAIN, new ItemStack(ToilModItems.PIZZA.get(), 64));
 		int clicks = 0;
 		while (!dante.m_21824_() && clicks++ < 40)
@@ -48,7 +48,7 @@ class MobsADanteTest extends MobsATest {
 	@Test
 	void danteTakesOnlyPizzaObeysOnlyHisOwnerAndStaysPut() {
 		floor(0, 0, 12);
-		DMCVDanteEntity dante = spawn(ToilModEntities.DMCV_DANTE, 2, 64, 0);
+		DMCVDanteEntity dante = summon(ToilModEntities.DMCV_DANTE, 2, 64, 0);
 		player.m_21008_(MAIN, new ItemStack(ToilModItems.CHEESE.get(), 5));
 		player.m_36157_(dante, MAIN);
 		assertFalse(dante.m_21824_());
@@ -76,7 +76,7 @@ class MobsADanteTest extends MobsATest {
 
 	@Test
 	void littledanteStartsAtAgeZero() {
-		LittledanteEntity little = spawn(ToilModEntities.LITTLEDANTE, 2, 64, 0);
+		LittledanteEntity little = summon(ToilModEntities.LITTLEDANTE, 2, 64, 0);
 		assertTrue(little.getPersistentData().m_128441_("age"));
 		assertEquals(0, little.getPersistentData().m_128459_("age"));
 	}

@@ -14,10 +14,10 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.registries.RegistryObject;
 
 /** J75 Deadman and J76 Dolo and Dolug: they attack only while their flag is set; the dolos' heads bob with theirs. */
-class MobsADoloTest extends MobsATest {
+class MobsADoloTest extends Mobs2Test {
 	<T extends Monster> void attacksOnlyFlagged(RegistryObject<EntityType<T>> type, EntityDataAccessor<Boolean> flag) {
 		player.m_21153_(20);
-		T mob = spawn(type, 2, 64, 0);
+		T mob = summon(type, 2, 64, 0);
 		mob.m_6710_(player);
 		ticks(25);
 		assertEquals(20, player.m_21223_(), type.getId().toString());

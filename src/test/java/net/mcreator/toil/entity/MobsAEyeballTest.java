@@ -14,18 +14,17 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.fml.loading.Launcher;
 
 /** J77 Eyeball and Eyeballs charge up; a charged eyeball zaps whoever hits it. */
-class MobsAEyeballTest extends MobsATest {
+class MobsAEyeballTest extends Mobs2Test {
 	@Test
 	void eyeballsChargeToThreeAndAChargedOneZapsItsAttackerThenBurstsInJam() {
-		EyeballEntity eye = spawn(ToilModEntities.EYEBALL, 100, 64, 0);
-		EyeballsEntity eyes = spawn(ToilModEntities.EYEBALLS, 200, 64, 0);
+		EyeballEntity eye = summon(ToilModEntities.EYEBALL, 100, 64, 0);
+		EyeballsEntity eyes = summon(ToilModEntities.EYEBALLS, 200, 64, 0);
 		eye.m_20088_().m_135381_(EyeballEntity.DATA_charge, 2);
 		eyes.m_20088_().m_135381_(EyeballsEntity.DATA_charge, 2);
 		for (int i = 0; i < 40000 && eye.m_20088_().m_135370_(EyeballEntity.DATA_charge) + eyes.m_20088_().m_135370_(EyeballsEntity.DATA_charge) < 6; i++)
@@ -38,7 +37,7 @@ class MobsAEyeballTest extends MobsATest {
 		assertEquals(14, player.m_21223_());
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_175830_ && p.count() == 20));
 		eye.m_20088_().m_135381_(EyeballEntity.DATA_charge, 3);
-		eye.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
+		eye.m_6469_(damage(DamageTypes.f_268433_, null), 100);
 		assertEquals(3, eye.m_20088_().m_135370_(EyeballEntity.DATA_charge));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ToilModParticleTypes.JAM.get() && p.count() == 24));
 		eye.m_6469_(by(player), 5);
@@ -48,7 +47,7 @@ class MobsAEyeballTest extends MobsATest {
 
 	@Test
 	void unchargedEyeballTakesHitsPlainlySpawnsOnlyByNightAndNeverInYourFate() {
-		EyeballEntity eye = spawn(ToilModEntities.EYEBALL, 5, 64, 0);
+		EyeballEntity eye = summon(ToilModEntities.EYEBALL, 5, 64, 0);
 		player.m_5706_(eye);
 		assertEquals(9, eye.m_21223_());
 		assertEquals(20, player.m_21223_());

@@ -2,6 +2,7 @@ package net.mcreator.toil.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -10,8 +11,8 @@ import net.mcreator.toil.init.ToilModEntities;
 import net.mcreator.toil.init.ToilModParticleTypes;
 import net.minecraft.client.Minecraft;
 
-/** J69 Blitz caster and its charge, J74 Crazy bug. */
-class MobsAFlyerTest extends MobsATest {
+/** J69 Blitz caster and the charges it fires, J74 Crazy bug. */
+class MobsAFlyerTest extends Mobs2Test {
 	BlitzChargeEntity charge(BlitzCasterEntity owner, double z) {
 		BlitzChargeEntity charge = new BlitzChargeEntity(ToilModEntities.BLITZ_CHARGE.get(), level);
 		charge.m_5602_(owner);
@@ -22,13 +23,21 @@ class MobsAFlyerTest extends MobsATest {
 	}
 
 	@Test
-	void blitzCasterSparksFloatsShowsIdleOrAggressionAndItsChargeFliesLevel() {
-		BlitzCasterEntity caster = spawn(ToilModEntities.BLITZ_CASTER, 0, 80, 30);
-		BlitzChargeEntity flying = charge(caster, 0), stray = charge(null, -40), slow = charge(caster, 40);
+	void blitzCasterSparksFloatsShowsIdleOrAggressionAndFiresChargesThatFlyLevel() {
+		floor(-3, -3, 4);
+		BlitzCasterEntity near = summon(ToilModEntities.BLITZ_CASTER, -6, 64, -6);
+		BlitzChargeEntity slow = fired(BlitzChargeEntity.class);
+		assertSame(near, slow.m_19749_());
+		assertTrue(heard("toil:blitz_shoot"));
+		ticks(1);
+		assertFalse(slow.getPersistentData().m_128471_("notflying"));
+		double y = slow.m_20186_();
+		BlitzCasterEntity caster = summon(ToilModEntities.BLITZ_CASTER, 0, 80, 30);
+		BlitzChargeEntity flying = charge(caster, 0), stray = charge(null, -40);
 		slow.m_20334_(0.01, 0, 1);
-		ticks(3);
+		ticks(4);
 		// A charge slower than 0.05 sideways marks itself and gets its gravity back.
-		assertTrue(slow.getPersistentData().m_128471_("notflying") && slow.m_20186_() < 100);
+		assertTrue(slow.getPersistentData().m_128471_("notflying") && slow.m_20186_() < y);
 		assertFalse(flying.getPersistentData().m_128471_("notflying"));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ToilModParticleTypes.BLITZ_BITS.get() && p.z() == 30));
 		assertTrue(caster.m_20184_().f_82480_ > -0.1);
@@ -45,7 +54,7 @@ class MobsAFlyerTest extends MobsATest {
 
 	@Test
 	void crazyBugFliesAtItsTargetThenDriftsUntilItsFlytimeRunsOut() {
-		CrazyBugEntity bug = spawn(ToilModEntities.CRAZY_BUG, 0, 64, 8);
+		CrazyBugEntity bug = summon(ToilModEntities.CRAZY_BUG, 0, 64, 8);
 		bug.m_21557_(true);
 		bug.m_6710_(player);
 		ticks(1);

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 
 /** J61: the Little Man boss. */
-class MobsALittleManTest extends MobsATest {
+class MobsALittleManTest extends Mobs2Test {
 	boolean mayspawn(BlockPos pos) {
 		return SpawnPlacements.m_217074_(ToilModEntities.LITTLE_MAN.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
 	}
@@ -28,25 +28,25 @@ class MobsALittleManTest extends MobsATest {
 		level.m_46597_(new BlockPos(3, 63, 3), Blocks.f_50652_.m_49966_());
 		BlockPos surface = new BlockPos(3, 64, 3);
 		assertTrue(mayspawn(surface));
-		LittleManEntity man = spawn(ToilModEntities.LITTLE_MAN, 3, 64, 3);
-		assertTrue(vars().little_man);
+		LittleManEntity man = summon(ToilModEntities.LITTLE_MAN, 3, 64, 3);
+		assertTrue(map().little_man);
 		assertFalse(mayspawn(surface));
 		man.m_6469_(by(player), 200);
-		assertFalse(vars().little_man);
-		assertEquals(1, vars().chaos);
+		assertFalse(map().little_man);
+		assertEquals(1, map().chaos);
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == ToilModItems.POWEROF_FLAME.get()));
 		assertTrue(mayspawn(surface));
-		vars().chaos = 2;
-		spawn(ToilModEntities.LITTLE_MAN, 3, 64, 3).m_6469_(by(player), 200);
-		assertEquals(2, vars().chaos);
+		map().chaos = 2;
+		summon(ToilModEntities.LITTLE_MAN, 3, 64, 3).m_6469_(by(player), 200);
+		assertEquals(2, map().chaos);
 	}
 
 	@Test
 	void healsAloneStrikesNearPlayersWhenWeakAndBreaksTheBlockItIsIn() {
-		LittleManEntity alone = spawn(ToilModEntities.LITTLE_MAN, 100, 64, 100);
+		LittleManEntity alone = summon(ToilModEntities.LITTLE_MAN, 100, 64, 100);
 		alone.m_21153_(100);
 		level.m_46597_(new BlockPos(100, 64, 100), Blocks.f_50652_.m_49966_());
-		LittleManEntity near = spawn(ToilModEntities.LITTLE_MAN, 5, 64, 0);
+		LittleManEntity near = summon(ToilModEntities.LITTLE_MAN, 5, 64, 0);
 		near.m_21153_(1);
 		ticks(1);
 		assertTrue(alone.m_21223_() > 100);

@@ -15,11 +15,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** J64 Agent mass, J80 Great Mass. */
-class MobsAMassTest extends MobsATest {
+class MobsAMassTest extends Mobs2Test {
 	@Test
 	void agentMassJumpsOnThePlayerTouchingItAndMakesThemFlail() {
 		floor(0, 0, 4);
-		AgentMassEntity mass = spawn(ToilModEntities.AGENT_MASS, 0.5, 64, 0);
+		AgentMassEntity mass = summon(ToilModEntities.AGENT_MASS, 0.5, 64, 0);
 		mass.m_21557_(true);
 		for (int i = 0; i < 2000 && mass.m_20202_() == null; i++)
 			ticks(1);
@@ -41,7 +41,7 @@ class MobsAMassTest extends MobsATest {
 	@Test
 	void greatMassCycleStrikesSummonsAndZapsPlayersNearby() {
 		floor(0, 0, 12);
-		spawn(ToilModEntities.GREAT_MASS, 5, 64, 0);
+		summon(ToilModEntities.GREAT_MASS, 5, 64, 0);
 		ticks(1);
 		assertEquals(3, count(LightningBolt.class));
 		ticks(119);
@@ -63,11 +63,11 @@ class MobsAMassTest extends MobsATest {
 			for (int y = 64; y <= 104; y++)
 				for (int z = -6; z <= 6; z++)
 					level.blocks.put(new BlockPos(1000 + x, y, 1000 + z), rock);
-		GreatMassEntity mass = spawn(ToilModEntities.GREAT_MASS, 1000.5, 64, 1000.5);
+		GreatMassEntity mass = summon(ToilModEntities.GREAT_MASS, 1000.5, 64, 1000.5);
 		mass.m_21153_(100);
-		spawn(ToilModEntities.STALK_MASS, 1003, 64, 1000);
-		spawn(ToilModEntities.STALK_MASS_TWO, 1000, 64, 1003);
-		StalkMassThreeEntity burning = spawn(ToilModEntities.STALK_MASS_THREE, 1001, 64, 1000);
+		summon(ToilModEntities.STALK_MASS, 1003, 64, 1000);
+		summon(ToilModEntities.STALK_MASS_TWO, 1000, 64, 1003);
+		StalkMassThreeEntity burning = summon(ToilModEntities.STALK_MASS_THREE, 1001, 64, 1000);
 		burning.m_20254_(10);
 		ticks(1);
 		assertEquals(100.6, mass.m_21223_(), 1e-4);
@@ -84,12 +84,12 @@ class MobsAMassTest extends MobsATest {
 			for (int y = 32; y <= 96; y++)
 				for (int z = -32; z <= 32; z++)
 					level.blocks.put(new BlockPos(x, y, z), rock);
-		vars().chaos = 2;
+		map().chaos = 2;
 		for (int kill = 0; kill < 2; kill++) {
-			spawn(ToilModEntities.GREAT_MASS, 0, 64, 0).m_6469_(by(player), 1000);
+			summon(ToilModEntities.GREAT_MASS, 0, 64, 0).m_6469_(by(player), 1000);
 			ticks(20);
 		}
-		assertEquals(3, vars().chaos);
+		assertEquals(3, map().chaos);
 		assertEquals(2, level.particles.stream().filter(p -> p.type() == ToilModParticleTypes.JAM.get() && p.count() == 125).count());
 		assertEquals(20, level.blocks.values().stream().filter(s -> s.m_60734_() == ToilModBlocks.SHOCK_ROCK.get()).count());
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /** J67 Rat guy fed into a big rat or Gordon Bennet, J68 their homing, taming and eating. */
-class MobsARatTest extends MobsATest {
+class MobsARatTest extends Mobs2Test {
 	static int get(RatGuyEntity rat, EntityDataAccessor<Integer> data) {
 		return rat.m_20088_().m_135370_(data);
 	}
@@ -34,7 +34,7 @@ class MobsARatTest extends MobsATest {
 
 	@Test
 	void ratGuyHandFedThreeTimesBecomesABigRatWhoRemembersWhere() {
-		RatGuyEntity rat = spawn(ToilModEntities.RAT_GUY, 3, 64, 0);
+		RatGuyEntity rat = summon(ToilModEntities.RAT_GUY, 3, 64, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ToilModItems.CHEESE.get(), 3));
 		for (int feed = 0; feed < 3; feed++) {
 			waitUntilHungry(rat, 60);
@@ -54,7 +54,7 @@ class MobsARatTest extends MobsATest {
 
 	@Test
 	void ratGuyTakesOnlyFoodWhenHungryAndEatsDroppedFoodIntoGordonBennet() {
-		RatGuyEntity rat = spawn(ToilModEntities.RAT_GUY, 3, 64, 0);
+		RatGuyEntity rat = summon(ToilModEntities.RAT_GUY, 3, 64, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42518_));
 		player.m_36157_(rat, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
@@ -64,7 +64,7 @@ class MobsARatTest extends MobsATest {
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(1, get(rat, RatGuyEntity.DATA_hand_fed));
 		rat.m_146870_();
-		rat = spawn(ToilModEntities.RAT_GUY, 3, 64, 0);
+		rat = summon(ToilModEntities.RAT_GUY, 3, 64, 0);
 		for (int meal = 0; meal < 3; meal++) {
 			waitUntilHungry(rat, 1);
 			ItemEntity cheese = drop(rat.m_20185_(), rat.m_20186_(), rat.m_20189_());
@@ -82,9 +82,9 @@ class MobsARatTest extends MobsATest {
 	@Test
 	void bigRatComesBackBecomesThePetOfTheNearestPlayerAndEatsWhenHurt() {
 		floor(6, 0, 8);
-		BigRatEntity big = spawn(ToilModEntities.BIG_RAT, 2, 64, 0);
+		BigRatEntity big = summon(ToilModEntities.BIG_RAT, 2, 64, 0);
 		big.m_20088_().m_135381_(BigRatEntity.DATA_come_backx, 10);
-		GordonBennetEntity gordon = spawn(ToilModEntities.GORDON_BENNET, 2, 64, 2);
+		GordonBennetEntity gordon = summon(ToilModEntities.GORDON_BENNET, 2, 64, 2);
 		gordon.m_20088_().m_135381_(GordonBennetEntity.DATA_come_backx, 10);
 		ticks(1);
 		assertSame(player, big.m_269323_());

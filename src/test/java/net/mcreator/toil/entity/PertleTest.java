@@ -23,7 +23,7 @@ class PertleTest extends Mobs2Test {
 		player.m_6034_(1202.5, 66, 0.5);
 		summon(ToilModEntities.PERTLE, 1200.5, 64, 0.5);
 		boolean hurt = false;
-		for (int i = 0; i < 4000 && !(heard("toil:pertle_spin") && heard("toil:pertle_attack")); i++) {
+		for (int i = 0; i < 4000 && !(heard("toil:pertle_spin") && heard("toil:pertle_attack") && hurt); i++) {
 			ticks(1);
 			hurt |= player.m_21223_() < 20;
 			player.m_21153_(20);

@@ -38,13 +38,15 @@ class CurioTest extends ToilTest {
 	}
 
 	@Test
-	void electromembraneAndFireBoyAreWornWithoutEffectAndTheMembraneIsDrawn() {
-		ItemStack membrane = wear(player, 0, ToilModItems.ELECTROMEMBRANE), fireBoy = wear(player, 1, ToilModItems.FIRE_BOY);
+	void electromembraneShocksAndFireBoyGivesPyritionWhileWornAndTheMembraneIsDrawn() {
+		wear(player, 0, ToilModItems.ELECTROMEMBRANE);
+		wear(player, 1, ToilModItems.FIRE_BOY);
 		ticks(5);
-		assertTrue(player.m_21220_().isEmpty());
-		assertEquals(1, membrane.m_41613_());
-		assertEquals(1, fireBoy.m_41613_());
-		assertEquals(20, player.m_21223_());
+		assertEquals(0, amp(player, ToilModMobEffects.STATIC_SHOCK.get()));
+		assertEquals(30, player.m_21124_(ToilModMobEffects.PYRITION.get()).m_19557_());
+		CuriosApi.equip(player, "curio", 1, ItemStack.f_41583_);
+		ticks(31);
+		assertEquals(-1, amp(player, ToilModMobEffects.PYRITION.get()));
 		assertInstanceOf(ElectromembraneRenderer.class, CuriosRendererRegistry.getRenderer(ToilModItems.ELECTROMEMBRANE.get()).orElseThrow());
 	}
 
@@ -108,10 +110,17 @@ class CurioTest extends ToilTest {
 		wear(local, 0, ToilModItems.IDOL_OF_ROT);
 		wear(local, 1, ToilModItems.RINGOFSTONE);
 		wear(local, 2, ToilModItems.RINGOF_FIRE);
+		wear(local, 3, ToilModItems.ELECTROMEMBRANE);
+		wear(local, 4, ToilModItems.FIRE_BOY);
 		local.m_8061_(EquipmentSlot.CHEST, new ItemStack(ToilModItems.MIDNIGHT_GARB_CHESTPLATE.get()));
 		local.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ToilModItems.PIZZA.get()));
 		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
 		// As the client ticks its own player.
+		for (int i = 0; i < 32; i++)
+			local.m_8119_();
+		assertTrue(local.m_21205_().m_41619_());
+		local.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ToilModItems.AMOKUDEWHOKNOWSWHAT.get()));
+		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 32; i++)
 			local.m_8119_();
 		assertTrue(local.m_21205_().m_41619_());

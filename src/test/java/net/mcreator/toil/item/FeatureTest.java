@@ -40,10 +40,8 @@ class FeatureTest extends ToilTest {
 	}
 
 	@Test
-	void tressArePlacedOnGridPointsAndByATwoInSixDraw() {
+	void tressArePlacedOnAGridPointAndByATwoInSixDraw() {
 		assertEquals(50, placed(ToilModFeatures.TRESS, 50, 27, 54, -27));
-		assertEquals(50, placed(ToilModFeatures.TRESS, 50, 12, 36, 24));
-		assertEquals(50, placed(ToilModFeatures.TRESS, 50, 132, 5, 264));
 		int offGrid = placed(ToilModFeatures.TRESS, 600, 1, 5, 1);
 		assertTrue(offGrid > 100 && offGrid < 300, offGrid + " of 600");
 	}

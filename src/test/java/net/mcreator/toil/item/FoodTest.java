@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.ToilTest;
 import net.mcreator.toil.init.ToilModItems;
+import net.mcreator.toil.init.ToilModMobEffects;
 import net.mcreator.toil.network.ToilModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -71,9 +72,9 @@ class FoodTest extends ToilTest {
 	}
 
 	@Test
-	void amokudeIsEatenWithoutEffectsOfItsOwn() {
+	void amokudeGivesBloodthirst() {
 		assertEquals(1, eat(ToilModItems.AMOKUDEWHOKNOWSWHAT).m_41613_());
-		assertTrue(player.m_21220_().isEmpty());
-		assertEquals(20, player.m_21223_());
+		assertEquals(0, amp(player, ToilModMobEffects.TOIL_BLOODTHIRST.get()));
+		assertEquals(60, duration(ToilModMobEffects.TOIL_BLOODTHIRST.get()));
 	}
 }

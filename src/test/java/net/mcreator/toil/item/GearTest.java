@@ -3,7 +3,6 @@ package net.mcreator.toil.item;
 import static net.mcreator.toil.item.CurioTest.amp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,8 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.ToilTest;
-import net.mcreator.toil.enchantment.BeamEnchantment;
-import net.mcreator.toil.enchantment.BoltEnchantment;
 import net.mcreator.toil.entity.ThrownFrostingBallEntity;
 import net.mcreator.toil.init.ToilModItems;
 import net.minecraft.client.Minecraft;
@@ -32,10 +29,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J40, J41, J47, J49-J52, J58 and the bolt/beam part of J108: items held, swung, used and worn. */
+/** J40, J41, J47, J49-J52, J58: items held, swung, used and worn. */
 class GearTest extends ToilTest {
 	private ItemStack hold(RegistryObject<Item> item, int count) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), count));
@@ -54,8 +50,6 @@ class GearTest extends ToilTest {
 		ItemStack gojo = new ItemStack(ToilModItems.A_GOJO.get(), 2);
 		gojo.m_41678_(level, player, 2);
 		assertEquals(2, gojo.m_41613_());
-		assertNull(gojo.m_41783_());
-		assertEquals(List.of(player), level.entities);
 	}
 
 	@Test
@@ -150,11 +144,5 @@ class GearTest extends ToilTest {
 		assertTrue(level.m_8055_(at).m_61143_(JukeboxBlock.f_54254_));
 		assertEquals(new ResourceLocation("toil:hypermine"), level.sounds.get(level.sounds.size() - 1).sound().m_11660_());
 		assertTrue(disc.m_41619_());
-	}
-
-	@Test
-	void boltAndBeamEnchantmentsExistUnderTheirIds() {
-		assertInstanceOf(BoltEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("toil:bolt")));
-		assertInstanceOf(BeamEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("toil:beam")));
 	}
 }

@@ -4,12 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.function.Function;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.ToilTest;
+import net.mcreator.toil.client.model.Modeljeme_helmet;
+import net.mcreator.toil.client.model.Modelkeeper_boots;
+import net.mcreator.toil.client.model.Modelkeeper_chestplate;
+import net.mcreator.toil.client.model.Modelkeeper_helmet;
+import net.mcreator.toil.client.model.Modelkeeper_leggings;
+import net.mcreator.toil.client.model.Modelmidnight_garb;
 import net.mcreator.toil.init.ToilModEnchantments;
 import net.mcreator.toil.init.ToilModEntities;
 import net.mcreator.toil.init.ToilModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -19,8 +33,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** J16 the crump aura of a Crumpy chestplate; J17 heavy armour slows its wearer. */
+/** J16 the crump aura of a Crumpy chestplate; J17 heavy armour slows its wearer; armour worn in its own model. */
 class ArmourTest extends ToilTest {
 	private static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 
@@ -93,5 +108,26 @@ class ArmourTest extends ToilTest {
 		assertFalse(slowed(newPlayer(0, 16), null, chest, legs));
 		LivingEntity mob = ToilModEntities.CRUMP.get().m_262496_(level, new BlockPos(9, 64, 9), MobSpawnType.SPAWN_EGG);
 		assertTrue(slowed(mob, null, chest, legs));
+	}
+
+	/** A piece's part as worn, against the same part baked afresh from the piece's own layer: same pose, same children. */
+	private static void wornFromItsLayer(Item item, EquipmentSlot slot, ModelLayerLocation layer, String part, Function<HumanoidModel<?>, ModelPart> worn) {
+		LocalPlayer wearer = Minecraft.m_91087_().f_91074_;
+		ItemStack stack = new ItemStack(item);
+		wearer.m_8061_(slot, stack);
+		ModelPart baked = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("Waist").m_171324_(part);
+		ModelPart got = worn.apply(IClientItemExtensions.of(wearer.m_6844_(slot).m_41720_()).getHumanoidArmorModel(wearer, stack, slot, null));
+		assertEquals(List.of(baked.f_104200_, baked.f_104201_, baked.f_104202_, baked.m_171331_().size()), List.of(got.f_104200_, got.f_104201_, got.f_104202_, got.m_171331_().size()), part);
+	}
+
+	@Test
+	void eachPieceIsWornInTheModelOfItsOwnLayer() {
+		wornFromItsLayer(ToilModItems.KEEPER_HELMET.get(), EquipmentSlot.HEAD, Modelkeeper_helmet.LAYER_LOCATION, "Head", m -> m.f_102808_);
+		wornFromItsLayer(ToilModItems.KEEPER_CHESTPLATE.get(), EquipmentSlot.CHEST, Modelkeeper_chestplate.LAYER_LOCATION, "Body", m -> m.f_102810_);
+		wornFromItsLayer(ToilModItems.KEEPER_CHESTPLATE.get(), EquipmentSlot.CHEST, Modelkeeper_chestplate.LAYER_LOCATION, "left_arm", m -> m.f_102812_);
+		wornFromItsLayer(ToilModItems.KEEPER_LEGGINGS.get(), EquipmentSlot.LEGS, Modelkeeper_leggings.LAYER_LOCATION, "right_leg", m -> m.f_102813_);
+		wornFromItsLayer(ToilModItems.KEEPER_BOOTS.get(), EquipmentSlot.FEET, Modelkeeper_boots.LAYER_LOCATION, "left_leg", m -> m.f_102814_);
+		wornFromItsLayer(ToilModItems.JEMEARMOR_HELMET.get(), EquipmentSlot.HEAD, Modeljeme_helmet.LAYER_LOCATION, "Head", m -> m.f_102808_);
+		wornFromItsLayer(ToilModItems.MIDNIGHT_GARB_CHESTPLATE.get(), EquipmentSlot.CHEST, Modelmidnight_garb.LAYER_LOCATION, "right_arm", m -> m.f_102811_);
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.toil.ToilTest;
 
 import net.mcreator.toil.entity.LittleMenEntity;
 import net.mcreator.toil.init.ToilModItems;
-import net.mcreator.toil.network.ToilModVariables.MapVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,10 +29,6 @@ import net.minecraftforge.fml.loading.Launcher;
 /** J8 to J11: the day counter and nightly roll, falling into the dream, its countdown and waking, and its events. */
 class DreamTest extends ToilTest {
 	static final ResourceKey<Level> ASLEEP = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:asleep"));
-
-	private MapVariables map() {
-		return MapVariables.get(level);
-	}
 
 	/** The dream dimension comes from the mod's data (data/toil/dimension/asleep.json). */
 	private ServerLevel dream() {

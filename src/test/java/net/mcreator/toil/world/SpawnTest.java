@@ -8,11 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.ToilTest;
 import net.mcreator.toil.init.ToilModEntities;
-import net.mcreator.toil.network.ToilModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,17 +21,13 @@ import net.minecraftforge.fml.loading.Launcher;
 
 /** J12 chaos rising with the deaths that raise it; J13 the spawn rules the mobs register. */
 class SpawnTest extends ToilTest {
-	private MapVariables map() {
-		return MapVariables.get(level);
-	}
-
 	private static boolean spawns(EntityType<?> type, ServerLevel at, int x, int y, int z) {
 		return SpawnPlacements.m_217074_(type, at, MobSpawnType.NATURAL, new BlockPos(x, y, z), at.m_213780_());
 	}
 
 	private void kill(EntityType<? extends LivingEntity> type) {
 		LivingEntity mob = type.m_262496_(level, new BlockPos(5, 64, 5), MobSpawnType.SPAWN_EGG);
-		mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), 10000);
+		mob.m_6469_(damage(DamageTypes.f_268464_, player), 10000);
 		ticks(20);
 	}
 
