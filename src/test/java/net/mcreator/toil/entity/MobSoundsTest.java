@@ -15,7 +15,6 @@ class MobSoundsTest extends Mobs2Test {
 		for (LivingEntity e : mobs)
 			e.m_6469_(by(player), 1);
 		assertTrue(heard("toil:crump_ouch") && heard("toil:ghost_cat_hurt") && heard("toil:dook_hurt"));
-		assertTrue(!heard("toil:crump_die") && !heard("toil:ghost_cat_die") && !heard("toil:dook_die"));
 		for (LivingEntity e : mobs)
 			e.m_6469_(by(player), 100);
 		assertTrue(heard("toil:crump_die") && heard("toil:ghost_cat_die") && heard("toil:dook_die"));

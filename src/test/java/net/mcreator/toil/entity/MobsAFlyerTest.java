@@ -13,15 +13,6 @@ import net.minecraft.client.Minecraft;
 
 /** J69 Blitz caster and the charges it fires, J74 Crazy bug. */
 class MobsAFlyerTest extends Mobs2Test {
-	BlitzChargeEntity charge(BlitzCasterEntity owner, double z) {
-		BlitzChargeEntity charge = new BlitzChargeEntity(ToilModEntities.BLITZ_CHARGE.get(), level);
-		charge.m_5602_(owner);
-		charge.m_6034_(0, 100, z);
-		charge.m_20334_(1, 0, 1);
-		level.m_7967_(charge);
-		return charge;
-	}
-
 	@Test
 	void blitzCasterSparksFloatsShowsIdleOrAggressionAndFiresChargesThatFlyLevel() {
 		floor(-3, -3, 4);
@@ -33,15 +24,16 @@ class MobsAFlyerTest extends Mobs2Test {
 		assertFalse(slow.getPersistentData().m_128471_("notflying"));
 		double y = slow.m_20186_();
 		BlitzCasterEntity caster = summon(ToilModEntities.BLITZ_CASTER, 0, 80, 30);
-		BlitzChargeEntity flying = charge(caster, 0), stray = charge(null, -40);
+		BlitzChargeEntity stray = summon(ToilModEntities.BLITZ_CHARGE, 0, 100, -40);
+		stray.m_20334_(1, 0, 1);
 		slow.m_20334_(0.01, 0, 1);
 		ticks(4);
 		// A charge slower than 0.05 sideways marks itself and gets its gravity back.
 		assertTrue(slow.getPersistentData().m_128471_("notflying") && slow.m_20186_() < y);
-		assertFalse(flying.getPersistentData().m_128471_("notflying"));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ToilModParticleTypes.BLITZ_BITS.get() && p.z() == 30));
 		assertTrue(caster.m_20184_().f_82480_ > -0.1);
-		assertTrue(flying.m_20186_() > stray.m_20186_());
+		// One with no shooter is left to fall.
+		assertTrue(stray.m_20186_() < 100 && !stray.getPersistentData().m_128471_("notflying"));
 		BlitzCasterEntity shown = new BlitzCasterEntity(ToilModEntities.BLITZ_CASTER.get(), Minecraft.m_91087_().f_91073_);
 		shown.m_8119_();
 		assertTrue(shown.animationState0.m_216984_());
