@@ -29,7 +29,7 @@ class GreenDragonTest extends Mobs2Test {
 		assertTrue(dragon.m_20088_().m_135370_(GreenDragonEntity.DATA_sleeping));
 		assertEquals(102, dragon.m_21223_(), 1e-3);
 		assertEquals(blocks, level.blocks.size());
-		player.m_6034_(202, 64, 0.5);
+		player.m_6034_(dragon.m_20185_() + 1.5, 64, dragon.m_20189_());
 		ticks(10);
 		assertFalse(dragon.m_20088_().m_135370_(GreenDragonEntity.DATA_sleeping));
 		assertTrue(level.blocks.size() < blocks);
