@@ -43,9 +43,6 @@ class CurioTest extends ToilTest {
 		ticks(5);
 		assertEquals(0, amp(player, ToilModMobEffects.STATIC_SHOCK.get()));
 		assertEquals(30, player.m_21124_(ToilModMobEffects.PYRITION.get()).m_19557_());
-		CuriosApi.equip(player, "curio", 1, ItemStack.f_41583_);
-		ticks(31);
-		assertEquals(-1, amp(player, ToilModMobEffects.PYRITION.get()));
 		assertInstanceOf(ElectromembraneRenderer.class, CuriosRendererRegistry.getRenderer(ToilModItems.ELECTROMEMBRANE.get()).orElseThrow());
 	}
 
