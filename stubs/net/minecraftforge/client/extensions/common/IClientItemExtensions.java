@@ -11,14 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
 	/** What each item handed on through Item.initializeClient, filled once by the launcher at start-up. */
 	Map<Item, IClientItemExtensions> HANDED_ON = new HashMap<>();
-
-	static IClientItemExtensions of(Item item) {
-		return HANDED_ON.getOrDefault(item, DEFAULT);
-	}
 
 	/** The model the piece in this slot is worn in; the game's own armour model unless the item hands on another. */
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

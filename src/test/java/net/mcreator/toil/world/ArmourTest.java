@@ -112,7 +112,7 @@ class ArmourTest extends ToilTest {
 	/** The part a piece is worn in, against the same part baked afresh from its own layer. */
 	private static void wornFromItsLayer(Item piece, EquipmentSlot slot, ModelLayerLocation layer, String part, Function<HumanoidModel<?>, ModelPart> worn) {
 		ModelPart baked = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("Waist").m_171324_(part);
-		ModelPart got = worn.apply(IClientItemExtensions.of(piece).getHumanoidArmorModel(Minecraft.m_91087_().f_91074_, new ItemStack(piece), slot, null));
+		ModelPart got = worn.apply(IClientItemExtensions.HANDED_ON.get(piece).getHumanoidArmorModel(Minecraft.m_91087_().f_91074_, new ItemStack(piece), slot, null));
 		assertEquals(List.of(baked.f_104200_, baked.f_104201_, baked.m_171331_().size()), List.of(got.f_104200_, got.f_104201_, got.m_171331_().size()), part);
 	}
 
