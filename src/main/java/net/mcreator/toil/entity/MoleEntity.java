@@ -144,14 +144,13 @@ public class MoleEntity extends Monster {
 	}
 
 	public static void init() {
-		// Natural spawning is decided only by the world and the x and z of the candidate position.
-		// The height of the position is not passed on.
+		// Natural spawning is decided by the world and the candidate position.
 		SpawnPlacements.m_21754_(ToilModEntities.MOLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
-					return UndergroundSpawningConditionProcedure.execute(world, x, z);
+					return UndergroundSpawningConditionProcedure.execute(world, x, y, z);
 				});
 	}
 

@@ -38,7 +38,7 @@ public class AgentMassOnEntityTickUpdateProcedure {
 			// This is integer division, so each horizontal component is -1 only at -40, 1 only at
 			// 40, and 0 otherwise; vertical speed is kept.
 			entity.m_20202_()
-					.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -40, 40) / 40, (entity.m_20184_().m_7098_()), Mth.m_216271_(RandomSource.m_216327_(), -40, 40) / 40));
+					.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -40, 40) / 40, (entity.m_20202_().m_20184_().m_7098_()), Mth.m_216271_(RandomSource.m_216327_(), -40, 40) / 40));
 		} else {
 			// When not riding, a mob with a target moves along its look vector at reduced
 			// strength, with Z speed set to zero.

@@ -125,9 +125,10 @@ public class BigRatComeBackProcedure {
 																										? _entStack.m_32055_()
 																										: ItemStack.f_41583_).m_41720_() != Items.f_42582_)))))))))) {
 							if (entity instanceof Mob _entity) {
-								// Each matching item reissues the path at speed 1.
+								// The nearest matching item sets the path at speed 1.
 								_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1);
 							}
+							break;
 						}
 					}
 				}
@@ -177,7 +178,6 @@ public class BigRatComeBackProcedure {
 											(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 0), false);
 								}
 							}
-							(entityiterator instanceof ItemEntity _entItem ? _entItem.m_32055_() : ItemStack.f_41583_).m_41774_(1);
 							// The four extra items heal 1 and the rest heal 3.
 							if ((entityiterator instanceof ItemEntity _entStack ? _entStack.m_32055_() : ItemStack.f_41583_).m_41720_() != Items.f_42583_
 									&& ((entityiterator instanceof ItemEntity _entStack ? _entStack.m_32055_() : ItemStack.f_41583_).m_41720_() != Items.f_42591_
@@ -189,8 +189,10 @@ public class BigRatComeBackProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 							}
+							(entityiterator instanceof ItemEntity _entItem ? _entItem.m_32055_() : ItemStack.f_41583_).m_41774_(1);
 							if (entity instanceof BigRatEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(BigRatEntity.DATA_eatslower, 4);
+							break;
 						}
 					}
 				}

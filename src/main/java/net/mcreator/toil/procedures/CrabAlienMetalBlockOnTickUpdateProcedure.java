@@ -46,14 +46,14 @@ public class CrabAlienMetalBlockOnTickUpdateProcedure {
 						_entity.m_21573_().m_26519_(x, y, z, 1.5);
 					{
 						Entity _ent = entityiterator;
-						// The lift happens before the block is set, so the block goes at the
-						// lifted position, one above where the crabett stood.
+						// The lift happens before the block is set, so the block goes one below
+						// the lifted position, where the crabett stood.
 						_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					// Flag 3 notifies neighbours and sends the change to clients.
-					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ToilModBlocks.CRAB_ALIEN_METAL_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()), ToilModBlocks.CRAB_ALIEN_METAL_BLOCK.get().m_49966_(), 3);
 					// On the server the sound goes out to nearby players; on the client it plays
 					// locally with no distance delay.
 					if (world instanceof Level _level) {

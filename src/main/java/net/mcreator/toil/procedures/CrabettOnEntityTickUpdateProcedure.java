@@ -59,10 +59,9 @@ public class CrabettOnEntityTickUpdateProcedure {
 					_entity.m_21573_().m_26519_((entity instanceof CrabettEntity _dataEntityI ? _dataEntityI.m_20088_().m_135370_(CrabettEntity.DATA_gotox) : 0),
 							(entity instanceof CrabettEntity _dataEntityI1 ? _dataEntityI1.m_20088_().m_135370_(CrabettEntity.DATA_gotoy) : 0), (entity instanceof CrabettEntity _dataEntityI2 ? _dataEntityI2.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0), 1.5);
 				}
-				// The raw double coordinates are compared to the integer targets. This matches
-				// only when x and z equal those whole values exactly.
-				if (z == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0)
-						&& x == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotox) : 0)) {
+				// The block the crabett stands in is compared to the target block.
+				if (Math.floor(z) == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0)
+						&& Math.floor(x) == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotox) : 0)) {
 					// Above the target, on a roll from 0 to 60 of at most 1: clear the block
 					// overhead, place Blocks.f_50652_ at its own cell, move up one block, then
 					// clear one neighbour.
@@ -132,20 +131,20 @@ public class CrabettOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (y == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoy) : 0)) {
+				} else if (Math.floor(y) == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoy) : 0)) {
 					// Level with the target, the same roll clears one horizontal neighbour along x
-					// or z. The step is +1 or -1, chosen by comparing the coordinate against
-					// gotoz.
-					if (x == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotox) : 0) && Mth.m_216263_(RandomSource.m_216327_(), 0, 60) <= 1) {
+					// or z. The step is +1 or -1, chosen by comparing the coordinate against its
+					// target.
+					if (Math.floor(x) == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotox) : 0) && Mth.m_216263_(RandomSource.m_216327_(), 0, 60) <= 1) {
 						world.m_46961_(
-								BlockPos.m_274561_(x + (x < (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0) ? 1 : -1), y, z), false);
-					} else if (z == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0) && Mth.m_216263_(RandomSource.m_216327_(), 0, 60) <= 1) {
+								BlockPos.m_274561_(x + (x < (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotox) : 0) ? 1 : -1), y, z), false);
+					} else if (Math.floor(z) == (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0) && Mth.m_216263_(RandomSource.m_216327_(), 0, 60) <= 1) {
 						world.m_46961_(
 								BlockPos.m_274561_(x, y, z + (z < (entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_gotoz) : 0) ? 1 : -1)), false);
 					}
-				} else if ((entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_searchtime) : 0) < 1) {
-					// The search is dropped once searchtime falls below 1. This check runs only
-					// when none of the position matches above apply.
+				}
+				if ((entity instanceof CrabettEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrabettEntity.DATA_searchtime) : 0) < 1) {
+					// The search is dropped once searchtime falls below 1.
 					if (entity instanceof CrabettEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(CrabettEntity.DATA_searching, false);
 				}
@@ -156,19 +155,18 @@ public class CrabettOnEntityTickUpdateProcedure {
 				z_check = Mth.m_216263_(RandomSource.m_216327_(), -20, 20);
 				for (int index1 = 0; index1 < 1000; index1++) {
 					// A hit starts a search with a budget of 1500 ticks. The target is the probed
-					// position cast to int, which truncates toward zero: 10.7 becomes 10 and -3.4
-					// becomes -3.
+					// block, floored: 10.7 becomes 10 and -3.4 becomes -4.
 					if (world.m_8055_(BlockPos.m_274561_(x + x_check, y + y_check, z + z_check)).m_60734_() == Blocks.f_49996_) {
 						if (entity instanceof CrabettEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(CrabettEntity.DATA_searching, true);
 						if (entity instanceof CrabettEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_searchtime, 1500);
 						if (entity instanceof CrabettEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_gotox, (int) (x + x_check));
+							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_gotox, (int) Math.floor(x + x_check));
 						if (entity instanceof CrabettEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_gotoy, (int) (y + y_check));
+							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_gotoy, (int) Math.floor(y + y_check));
 						if (entity instanceof CrabettEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_gotoz, (int) (z + z_check));
+							_datEntSetI.m_20088_().m_135381_(CrabettEntity.DATA_gotoz, (int) Math.floor(z + z_check));
 						break;
 					}
 				}

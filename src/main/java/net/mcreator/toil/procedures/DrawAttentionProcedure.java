@@ -90,7 +90,7 @@ public class DrawAttentionProcedure {
 				}
 				// The scream uses the same offset surface column as the spawn, not the player's
 				// position.
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")),
 								SoundSource.HOSTILE, 2, 1);

@@ -24,7 +24,7 @@ public class DryadOnInitialEntitySpawnProcedure {
 		// The loop iterates a copy of world.m_6907_(), so the scream plays once at each listed
 		// entity's position. Changes to the list during the loop have no effect.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE, (float) 2, (float) 1);
 				} else {

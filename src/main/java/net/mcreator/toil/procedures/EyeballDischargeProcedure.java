@@ -26,7 +26,7 @@ public class EyeballDischargeProcedure {
                 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
             if (entity instanceof EyeballEntity _datEntSetI)
                 _datEntSetI.m_20088_().m_135381_(EyeballEntity.DATA_charge, 0);
-            if (world.m_5776_()) {
+            {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         // The sound sits one block above the source entity, the same entity that

@@ -29,7 +29,7 @@ public class EyeballEntityChargeProcedure {
                         1800 - (entity instanceof EyeballEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballEntity.DATA_charge) : 0) * 150) <= 1) {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_175830_, x, y + 0.4, z, 5, 0.1, 0.1, 0.1, 0.3);
-            if (world.m_5776_()) {
+            {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         // Pitch uses the charge from before the increment below, so it goes 1.0,
@@ -56,7 +56,7 @@ public class EyeballEntityChargeProcedure {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_175830_, x, y + 0.4, z, 5, 0.1, 0.1, 0.1, 0.3);
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) <= 1) {
-                if (world.m_5776_()) {
+                {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -19,7 +19,7 @@ public class EyeballEntityDiesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (world instanceof ServerLevel _level)
             _level.m_8767_((SimpleParticleType) (ToilModParticleTypes.JAM.get()), x, y, z, 24, 0.4, 0.15, 0.4, 0.3);
-        if (world.m_5776_()) {
+        {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -1,6 +1,5 @@
 package net.mcreator.toil.procedures;
 
-import net.mcreator.toil.entity.EyeballEntity;
 import net.mcreator.toil.entity.EyeballsEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -28,15 +27,15 @@ public class EyeballsTickUpdateProcedure {
                         1800 - (entity instanceof EyeballsEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballsEntity.DATA_charge) : 0) * 150) <= 1) {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_175830_, x, y + 0.4, z, 5, 0.1, 0.1, 0.1, 0.3);
-            if (world.m_5776_()) {
+            {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")), SoundSource.HOSTILE, 1, (float) (1
-                                        + (entity instanceof EyeballEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballEntity.DATA_charge) : 0) * 0.5));
+                                        + (entity instanceof EyeballsEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballsEntity.DATA_charge) : 0) * 0.5));
                     } else {
                         _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")),
-                                SoundSource.HOSTILE, 1, (float) (1 + (entity instanceof EyeballEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballEntity.DATA_charge) : 0) * 0.5),
+                                SoundSource.HOSTILE, 1, (float) (1 + (entity instanceof EyeballsEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballsEntity.DATA_charge) : 0) * 0.5),
                                 false);
                     }
                 }
@@ -51,7 +50,7 @@ public class EyeballsTickUpdateProcedure {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_175830_, x, y + 0.4, z, 5, 0.1, 0.1, 0.1, 0.3);
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) <= 1) {
-                if (world.m_5776_()) {
+                {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -14,7 +14,7 @@ public class GorudofishOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity.m_20071_()) {
 				// The divisor is 1 when m_20072_ holds, otherwise 8.
-				if (Math.round(world.m_8044_() / (entity.m_20072_() ? 1 : 8)) == world.m_8044_() / (entity.m_20072_() ? 1 : 8))
+				if (Math.round(world.m_8044_() / (entity.m_20072_() ? 1d : 8d)) == world.m_8044_() / (entity.m_20072_() ? 1d : 8d))
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 3, entity.m_20154_().f_82480_ / 3, entity.m_20154_().f_82481_ / 3));
 			}
 		}

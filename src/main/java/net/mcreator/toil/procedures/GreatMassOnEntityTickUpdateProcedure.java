@@ -54,8 +54,8 @@ public class GreatMassOnEntityTickUpdateProcedure {
 						// The x and z offsets each first pick a side, then draw a distance from
 						// the 5 to 8 range on that side. y is left unchanged.
 						Entity entityToSpawn = ToilModEntities.EYEBALL.get().m_262496_(_level,
-								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -5, -8) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
-										z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -5, -8) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8))),
+								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
+										z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -67,8 +67,8 @@ public class GreatMassOnEntityTickUpdateProcedure {
 				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) : 0) == 60) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ToilModEntities.AGENT_MASS.get().m_262496_(_level,
-								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -5, -8) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
-										z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -5, -8) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8))),
+								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
+										z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -77,8 +77,8 @@ public class GreatMassOnEntityTickUpdateProcedure {
 					if (!world.m_6443_(StalkMassThreeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ToilModEntities.EYEBALLS.get().m_262496_(_level,
-									BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -5, -8) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
-											z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -5, -8) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8))),
+									BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
+											z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

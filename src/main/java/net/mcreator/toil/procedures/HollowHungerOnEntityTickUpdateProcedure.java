@@ -27,8 +27,8 @@ public class HollowHungerOnEntityTickUpdateProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Search box reaches 8 blocks each way from (x, y, z), sorted nearest first. Every
-			// match reissues the move order, so a farther match replaces a nearer one.
+			// Search box reaches 8 blocks each way from (x, y, z), sorted nearest first. The
+			// nearest match sets the move order.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
@@ -40,8 +40,10 @@ public class HollowHungerOnEntityTickUpdateProcedure {
 						|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_
 						|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_
 						|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_)
-						&& entity instanceof Mob _entity)
+						&& entity instanceof Mob _entity) {
 					_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1);
+					break;
+				}
 			}
 		}
 		// DATA_eatslower is a cooldown: while it is 1 or more, each call lowers it by one instead
@@ -53,8 +55,7 @@ public class HollowHungerOnEntityTickUpdateProcedure {
 				// Eating reach is only 1 block around (x, y, z).
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				// Each match in reach loses one item and resets the cooldown in the same call, so
-				// several stacks within reach are each shrunk at once.
+				// The nearest match in reach loses one item and resets the cooldown.
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
 							|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_
@@ -80,6 +81,7 @@ public class HollowHungerOnEntityTickUpdateProcedure {
 						// resumes on the fourth.
 						if (entity instanceof HollowHungerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HollowHungerEntity.DATA_eatslower, (int) (3));
+						break;
 					}
 				}
 			}

@@ -46,7 +46,7 @@ public class LesserzombieOnEntityTickUpdateProcedure {
 		}
 		// This repeats the position and level-data checks but gates on day time below 12000. It
 		// can sound even on ticks when the burst does not run.
-		if ((world.m_46861_(BlockPos.m_274561_(x, y, z)) && !world.m_6106_().m_6533_()) && (world.m_8044_() < 12000 && world instanceof Level _level)) {
+		if ((world.m_46861_(BlockPos.m_274561_(x, y, z)) && !world.m_6106_().m_6533_()) && (world.m_8044_() % 24000 < 12000 && world instanceof Level _level)) {
 			if (!_level.m_5776_()) {
 				// The server broadcasts with a null player, so every nearby client hears it. The
 				// client branch plays only locally.

@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -73,10 +74,10 @@ public class PertleOnEntityTickUpdateProcedure {
 					entity.m_5997_((entity.m_20154_().f_82479_ / 4), 0.15, (entity.m_20154_().f_82481_ / 4));
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						// Every entity in a cube 2.5 blocks each way from the Pertle takes 5
-						// damage on each of those ticks, with no filter. They are hit nearest
+						// Every other entity but dropped items in a cube 2.5 blocks each way from
+						// the Pertle takes 5 damage on each of those ticks. They are hit nearest
 						// first.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> e != entity && !(e instanceof ItemEntity)).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)

@@ -203,7 +203,7 @@ public class PlayerUpdateProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_()
 				: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 						new ResourceLocation("toil:asleep"))) {
-			if (Math.round(world.m_8044_() / (20)) == world.m_8044_() / (20)) {
+			if (Math.round(world.m_8044_() / (20d)) == world.m_8044_() / (20d)) {
 				// Only x and z are passed; the dream procedure gets no height.
 				StuffHappenInDreamWhileAsleepProcedure.execute(world, x, z);
 			}
@@ -240,7 +240,7 @@ public class PlayerUpdateProcedure {
 					// toil:occult_forces damage type.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("toil:occult_forces")))), 2.0F);
-					if (Math.round(world.m_8044_() / (50)) == world.m_8044_() / (50)) {
+					if (Math.round(world.m_8044_() / (50d)) == world.m_8044_() / (50d)) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 75, 5, false, false));
 					}

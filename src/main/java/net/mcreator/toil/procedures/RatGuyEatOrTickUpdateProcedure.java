@@ -64,6 +64,7 @@ public class RatGuyEatOrTickUpdateProcedure {
 						if (entity instanceof Mob _entity) {
 							_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1);
 						}
+						break;
 					}
 				}
 			}

@@ -75,20 +75,19 @@ public class RatGuyRightClickedOnEntityProcedure {
 								((entity instanceof RatGuyEntity _datEntI
 										? _datEntI.m_20088_().m_135370_(RatGuyEntity.DATA_hand_fed)
 										: 0) + 1));
-					// With a 0..2 roll, 2 in 3 picks a +100..+200 offset. In the other case min is
-					// above max, so Mth.m_216271_ returns the min, and the offset is always
-					// exactly -100.
+					// With a 0..2 roll, 2 in 3 picks a +100..+200 offset, the other case a
+					// -200..-100 offset.
 					if (entity instanceof RatGuyEntity _managerE)
 						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayx),
 								(int) ((x) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 										? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
-										: Mth.m_216271_(RandomSource.m_216327_(), -100, -200)))));
+										: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
 					// DATA_awayy takes the z coordinate, paired with DATA_awayx.
 					if (entity instanceof RatGuyEntity _managerE)
 						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayy),
 								(int) ((z) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 										? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
-										: Mth.m_216271_(RandomSource.m_216327_(), -100, -200)))));
+										: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
 					// The feeding spot is stored as int, and the cast truncates toward zero, e.g.
 					// -3.7 becomes -3.
 					if (entity instanceof RatGuyEntity _managerE)
@@ -102,11 +101,10 @@ public class RatGuyRightClickedOnEntityProcedure {
 						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_owner), (sourceentity.m_20149_()));
 				}
 			} else {
-				// This path is the same as the success path above, except that the owner is
-				// written from the rat's own entity type key.
+				// This path is the same as the success path above.
 				itemstack.m_41774_(1);
 				world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 0.1, 0);
-				if (world.m_5776_()) {
+				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -128,12 +126,12 @@ public class RatGuyRightClickedOnEntityProcedure {
 					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayx),
 							(int) ((x) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 									? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
-									: Mth.m_216271_(RandomSource.m_216327_(), -100, -200)))));
+									: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
 				if (entity instanceof RatGuyEntity _managerE)
 					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayy),
 							(int) ((z) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 									? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
-									: Mth.m_216271_(RandomSource.m_216327_(), -100, -200)))));
+									: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
 				if (entity instanceof RatGuyEntity _managerE)
 					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_come_backx), (int) (x));
 				if (entity instanceof RatGuyEntity _managerE)
@@ -141,8 +139,7 @@ public class RatGuyRightClickedOnEntityProcedure {
 				if (entity instanceof RatGuyEntity _managerE)
 					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_hungry_timer), 1000);
 				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_owner),
-							(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()));
+					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_owner), (sourceentity.m_20149_()));
 			}
 		}
 	}

@@ -8,8 +8,8 @@ public class RingofFireItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The roll is a double in 1..50, so only a roll of exactly 1 lights the holder.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) <= 1) {
+		// The roll is a whole number in 1..50, so a roll of 1 lights the holder one tick in 50.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) <= 1) {
 			entity.m_20254_(2);
 		}
 	}

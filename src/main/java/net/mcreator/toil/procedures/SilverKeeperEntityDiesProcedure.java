@@ -33,7 +33,7 @@ public class SilverKeeperEntityDiesProcedure {
 		// A level that is neither Level nor WorldGenLevel counts as the overworld here, so it
 		// never matches toil:fathim.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:fathim"))) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:silver_keeper_voice")), SoundSource.MASTER, 1, 1);
 				} else {

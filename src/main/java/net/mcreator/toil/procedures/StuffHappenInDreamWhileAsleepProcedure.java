@@ -31,9 +31,9 @@ public class StuffHappenInDreamWhileAsleepProcedure {
 			dx = Mth.m_216271_(RandomSource.m_216327_(), 5, 9) * (Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1 ? 1 : -1);
 			dz = Mth.m_216271_(RandomSource.m_216327_(), 5, 9) * (Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1 ? 1 : -1);
 			if (world instanceof ServerLevel _level) {
-				// (int) truncates toward zero while BlockPos.containing floors, so at x of -2.5
-				// the height is read from column -2 but the mob goes in column -3.
-				Entity entityToSpawn = ToilModEntities.LITTLE_MEN.get().m_262496_(_level, BlockPos.m_274561_(dx + x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (dx + x), (int) (dz + z)), dz + z), MobSpawnType.MOB_SUMMONED);
+				// The height is read from the column BlockPos.containing puts the mob in, both
+				// flooring, so at x of -2.5 both use column -3.
+				Entity entityToSpawn = ToilModEntities.LITTLE_MEN.get().m_262496_(_level, BlockPos.m_274561_(dx + x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dx + x), (int) Math.floor(dz + z)), dz + z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -59,8 +59,8 @@ public class WorldTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double thesleepers = 0;
 		double thedreamers = 0;
-		// Runs only on the tick where day time is exactly 1000.
-		if (world.m_8044_() == 1000) {
+		// Runs once a day, on the tick where the time of day is exactly 1000.
+		if (world.m_8044_() % 24000 == 1000) {
 			ToilModVariables.MapVariables.get(world).days = ToilModVariables.MapVariables.get(world).days + 1;
 			ToilModVariables.MapVariables.get(world).syncData(world);
 			// Draws 0 to 11 inclusive. Only 0 and 1 pass the later "<= 1" test, a 2-in-12 chance.
@@ -94,8 +94,8 @@ public class WorldTickProcedure {
 				ToilModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// Sleep checks run only while day time is strictly between 13000 and 22900.
-		if (world.m_8044_() > 13000 && world.m_8044_() < 22900) {
+		// Sleep checks run only while the time of day is strictly between 13000 and 22900.
+		if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 22900) {
 			thesleepers = 0;
 			thedreamers = 0;
 			// Iterates a copy of the player list, so changes to the list during the loop cannot
@@ -105,7 +105,7 @@ public class WorldTickProcedure {
 					thesleepers = thesleepers + 1;
 					// Players without the capability read default variables instead of failing.
 					if (entityiterator.getCapability(ToilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToilModVariables.PlayerVariables()).feng_shui < -5) {
-						ToilModVariables.MapVariables.get(world).dreamtype = ToilModVariables.MapVariables.get(world).dreamtype * -1;
+						ToilModVariables.MapVariables.get(world).dreamtype = -Math.abs(ToilModVariables.MapVariables.get(world).dreamtype);
 						ToilModVariables.MapVariables.get(world).syncData(world);
 					}
 				}

@@ -95,7 +95,24 @@ class CrittersTest extends BlockCase {
 		assertEquals(99, count(Blocks.f_49996_));
 	}
 
-	/** On its tick a metal block lifts each crabett near it that holds 4 irons and sets alien metal under it; others are left. */
+	/** A crabett searching for the block it stands in, at its centre, digs down out of it in time. */
+	@Test
+	void searchingCrabettDigsDownInItsTargetBlock() {
+		BlockPos pos = new BlockPos(50, 64, 50);
+		set(pos.m_7495_(), Blocks.f_50652_);
+		CrabettEntity crab = spawn(ToilModEntities.CRABETT.get(), pos);
+		crab.m_21557_(true); // stays at the centre of its block
+		crab.m_20088_().m_135381_(CrabettEntity.DATA_searching, true);
+		crab.m_20088_().m_135381_(CrabettEntity.DATA_searchtime, 1500);
+		crab.m_20088_().m_135381_(CrabettEntity.DATA_gotox, 50);
+		crab.m_20088_().m_135381_(CrabettEntity.DATA_gotoy, 64);
+		crab.m_20088_().m_135381_(CrabettEntity.DATA_gotoz, 50);
+		for (int i = 0; i < 1500 && !at(pos.m_7495_()).m_60795_(); i++)
+			ticks(1);
+		assertTrue(at(pos.m_7495_()).m_60795_());
+	}
+
+	/** On its tick a metal block lifts each crabett near it that holds 4 irons and sets alien metal where it stood; others are left. */
 	@Test
 	void alienMetalTurnsLoadedCrabettsIronsIntoMore() {
 		Block metal = ToilModBlocks.CRAB_ALIEN_METAL_BLOCK.get();
@@ -108,7 +125,9 @@ class CrittersTest extends BlockCase {
 		light.m_20088_().m_135381_(CrabettEntity.DATA_irons, 3);
 		spawn(ToilModEntities.MAGGOT.get(), pos.m_7918_(-1, 0, 0));
 		ticks(1);
-		assertSame(metal, at(pos.m_7918_(1, 1, 0)).m_60734_());
+		assertSame(metal, at(pos.m_7918_(1, 0, 0)).m_60734_());
+		assertTrue(at(pos.m_7918_(1, 1, 0)).m_60795_());
+		assertEquals(65, loaded.m_20186_());
 		assertEquals(0, loaded.m_20088_().m_135370_(CrabettEntity.DATA_irons));
 		assertEquals(2, count(metal));
 		assertEquals(3, light.m_20088_().m_135370_(CrabettEntity.DATA_irons));

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 class LesserzombieTest extends Mobs2Test {
 	@Test
 	void lesserZombieBurstsAtNoonOutdoors() {
-		level.m_8615_(6000);
+		level.m_8615_(24000 + 6000);
 		floor(600, 0, 3);
 		LesserzombieEntity zombie = summon(ToilModEntities.LESSERZOMBIE, 600.5, 64, 0.5);
 		for (int i = 0; i < 500 && !zombie.m_213877_(); i++)

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.init.ToilModEntities;
 import net.mcreator.toil.init.ToilModParticleTypes;
+import net.mcreator.toil.init.ToilModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -36,10 +37,13 @@ class MobsAEyeballTest extends Mobs2Test {
 		assertEquals(0, eye.m_20088_().m_135370_(EyeballEntity.DATA_charge));
 		assertEquals(14, player.m_21223_());
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_175830_ && p.count() == 20));
+		assertTrue(heard("toil:zap"));
 		eye.m_20088_().m_135381_(EyeballEntity.DATA_charge, 3);
 		eye.m_6469_(damage(DamageTypes.f_268433_, null), 100);
 		assertEquals(3, eye.m_20088_().m_135370_(EyeballEntity.DATA_charge));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ToilModParticleTypes.JAM.get() && p.count() == 24));
+		// its death sound and the burst's own
+		assertEquals(2, level.sounds.stream().filter(s -> s.sound() == ToilModSounds.EYEBALL_DIE.get()).count());
 		eye.m_6469_(by(player), 5);
 		assertEquals(3, eye.m_20088_().m_135370_(EyeballEntity.DATA_charge));
 		assertEquals(14, player.m_21223_());

@@ -32,6 +32,9 @@ class MobsAMassTest extends Mobs2Test {
 		ticks(100);
 		assertSame(player, mass.m_20202_());
 		assertEquals(12, player.m_21223_());
+		player.m_20334_(0, 0.42, 0); // a jump: the jostling keeps the rise
+		ticks(1);
+		assertTrue(player.m_20184_().f_82480_ > 0.3);
 	}
 
 	long zaps() {

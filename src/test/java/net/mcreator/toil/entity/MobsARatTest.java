@@ -12,6 +12,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -27,9 +28,13 @@ class MobsARatTest extends Mobs2Test {
 	}
 
 	ItemEntity drop(double x, double y, double z) {
-		ItemEntity cheese = new ItemEntity(level, x, y, z, new ItemStack(ToilModItems.CHEESE.get()));
-		level.m_7967_(cheese);
-		return cheese;
+		return drop(ToilModItems.CHEESE.get(), x, y, z);
+	}
+
+	ItemEntity drop(Item item, double x, double y, double z) {
+		ItemEntity food = new ItemEntity(level, x, y, z, new ItemStack(item));
+		level.m_7967_(food);
+		return food;
 	}
 
 	@Test
@@ -63,6 +68,7 @@ class MobsARatTest extends Mobs2Test {
 		player.m_36157_(rat, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(1, get(rat, RatGuyEntity.DATA_hand_fed));
+		assertEquals(player.m_20149_(), rat.m_20088_().m_135370_(RatGuyEntity.DATA_owner));
 		rat.m_146870_();
 		rat = summon(ToilModEntities.RAT_GUY, 3, 64, 0);
 		for (int meal = 0; meal < 3; meal++) {
@@ -99,5 +105,10 @@ class MobsARatTest extends Mobs2Test {
 		assertTrue(cheese.m_32055_().m_41619_());
 		assertEquals(23, big.m_21223_());
 		assertEquals(4, big.m_20088_().m_135370_(BigRatEntity.DATA_eatslower));
+		ticks(4);
+		ItemEntity scrap = drop(Items.f_42583_, big.m_20185_(), big.m_20186_(), big.m_20189_());
+		ticks(1);
+		assertTrue(scrap.m_32055_().m_41619_());
+		assertEquals(24, big.m_21223_());
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toil.init.ToilModEntities;
 import net.mcreator.toil.init.ToilModItems;
+import net.mcreator.toil.init.ToilModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -89,6 +90,7 @@ class TagisTest extends Mobs2Test {
 	void silverKeeperKilledInFathimCallsReinforcementsAfter50Ticks() {
 		ServerLevel fathim = Launcher.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:fathim")));
 		ToilModEntities.SILVER_KEEPER.get().m_262496_(fathim, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED).m_6469_(by(player), 100);
+		assertTrue(fathim.sounds.stream().anyMatch(s -> s.sound() == ToilModSounds.SILVER_KEEPER_VOICE.get()));
 		ticks(49);
 		assertTrue(fathim.entities.stream().noneMatch(e -> e instanceof ElectripedeEntity || e instanceof GreaterWraithEntity));
 		ticks(1);

@@ -62,11 +62,14 @@ class CurioTest extends ToilTest {
 	}
 
 	@Test
-	void ringOfFireBurnsAndStrengthensItsWearerButAlmostNeverItsCarrier() {
-		// The carried ring rolls a double in [1, 50) against <= 1 each tick.
+	void ringOfFireBurnsAndStrengthensItsWearerAndNowAndThenItsCarrier() {
+		// The carried ring lights its carrier on one tick in 50.
 		player.m_150109_().m_6836_(5, new ItemStack(ToilModItems.RINGOF_FIRE.get()));
-		ticks(100);
-		assertEquals(0, player.remainingFireTicks);
+		for (int i = 0; i < 1000 && player.remainingFireTicks == 0; i++)
+			ticks(1);
+		assertEquals(40, player.remainingFireTicks);
+		player.m_150109_().m_6836_(5, ItemStack.f_41583_);
+		player.remainingFireTicks = 0;
 		wear(player, 0, ToilModItems.RINGOF_FIRE);
 		ticks(1);
 		assertEquals(40, player.remainingFireTicks);

@@ -42,15 +42,19 @@ class DreamTest extends ToilTest {
 		return true;
 	}
 
+	/** Every level ticks and reads the overworld's day time, so each counts the day. */
+	private static int levels() {
+		int levels = 0;
+		for (ServerLevel any : Launcher.server.m_129785_())
+			levels++;
+		return levels;
+	}
+
 	@Test
 	void dayTime1000CountsADayAndRollsTheNight() {
 		level.m_8615_(999);
 		ticks(1);
-		// Every level ticks and reads the overworld's day time, so each counts the day.
-		int levels = 0;
-		for (ServerLevel any : Launcher.server.m_129785_())
-			levels++;
-		assertEquals(levels, map().days);
+		assertEquals(levels(), map().days);
 		assertTrue(map().dreamchance >= 0 && map().dreamchance <= 11);
 		assertTrue(Math.abs(map().dreamx) <= 29999000 && Math.abs(map().dreamz) <= 29999000);
 		assertTrue(map().forasleep >= 1000 && map().forasleep <= 1800);
@@ -58,7 +62,7 @@ class DreamTest extends ToilTest {
 	}
 
 	@Test
-	void nightLengthFollowsChaosAndOnlyTime1000Counts() {
+	void nightLengthFollowsChaosAndEachDayCountsAtTime1000() {
 		for (double[] band : new double[][] {{1.5, 1200, 4800}, {2, 4800, 8000}})
 			for (int i = 0; i < 5; i++) {
 				map().chaos = band[0];
@@ -67,9 +71,13 @@ class DreamTest extends ToilTest {
 				assertTrue(map().forasleep >= band[1] && map().forasleep <= band[2], "chaos " + band[0] + ": " + map().forasleep);
 			}
 		double days = map().days;
-		level.m_8615_(24999);
+		level.m_8615_(25000);
 		ticks(1);
 		assertEquals(days, map().days);
+		// The next day's morning counts too.
+		level.m_8615_(48999);
+		ticks(1);
+		assertEquals(days + levels(), map().days);
 	}
 
 	@Test
@@ -79,7 +87,8 @@ class DreamTest extends ToilTest {
 		map().dreamchance = 1;
 		map().forasleep = 5000;
 		player.m_150109_().m_6836_(0, new ItemStack(ToilModItems.COPPER_COIN.get(), 5));
-		level.m_8615_(14000);
+		// A later night than the first.
+		level.m_8615_(24000 * 2 + 14000);
 		player.m_5802_(player.m_20183_());
 		ticks(44);
 		assertFalse(vars(player).in_dream);
@@ -152,16 +161,18 @@ class DreamTest extends ToilTest {
 	}
 
 	@Test
-	void littleMenAppearAroundTheDreamerOnlyWhileChaosIsLow() {
+	void littleMenAppearAroundTheDreamerEveryTwentyTicksWhileChaosIsLow() {
 		ServerLevel dream = dream();
 		map().forasleep = 5000;
 		map().chaos = 1;
 		player.m_8999_(dream, 0.5, 64, 0.5, 0, 0);
-		ticks(3);
+		level.m_8615_(19);
+		ticks(1);
 		AABB all = new AABB(-100, -100, -100, 100, 100, 100);
 		assertTrue(dream.m_6443_(LittleMenEntity.class, all, e -> true).isEmpty());
 		map().chaos = 0;
 		map().dreamtype = 0;
+		level.m_8615_(19);
 		ticks(1);
 		List<LittleMenEntity> men = dream.m_6443_(LittleMenEntity.class, all, e -> true);
 		assertFalse(men.isEmpty());
@@ -169,5 +180,8 @@ class DreamTest extends ToilTest {
 			double dx = Math.abs(man.m_20185_() - 0.5), dz = Math.abs(man.m_20189_() - 0.5);
 			assertTrue(dx >= 5 && dx <= 9 && dz >= 5 && dz <= 9, dx + " " + dz);
 		}
+		// None on the ticks between.
+		ticks(19);
+		assertEquals(men.size(), dream.m_6443_(LittleMenEntity.class, all, e -> true).size());
 	}
 }

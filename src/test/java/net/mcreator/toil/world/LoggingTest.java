@@ -46,6 +46,13 @@ class LoggingTest extends ToilTest {
 		double dx = Math.abs(dryad.m_20185_() - 2.5), dz = Math.abs(dryad.m_20189_() - 0.5);
 		assertTrue(dx >= 48 && dx <= 60 && dz >= 48 && dz <= 60, dx + " " + dz);
 		assertEquals(1, dryad.m_20088_().m_135370_(DryadEntity.DATA_Anger));
+		// The scream sounds where the dryad comes, and where the player stands.
+		assertTrue(screamed(dryad.m_20185_(), dryad.m_20189_()));
+		assertTrue(screamed(player.m_20185_() + 0.5, player.m_20189_() + 0.5));
+	}
+
+	private boolean screamed(double x, double z) {
+		return level.sounds.stream().anyMatch(s -> s.sound().m_11660_().toString().equals("toil:dryad_scream") && s.x() == x && s.z() == z);
 	}
 
 	@Test

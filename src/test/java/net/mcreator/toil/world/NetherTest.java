@@ -72,6 +72,7 @@ class NetherTest extends ToilTest {
 		player.m_8999_(nether(), 0.5, 64, 0.5, 0, 0);
 		CuriosApi.equip(player, "charm", 0, ItemStack.f_41583_);
 		surround(nether());
+		level.m_8615_(49);
 		ticks(1);
 		assertEquals(18, player.m_21223_());
 		assertEquals(5, player.m_21124_(MobEffects.f_19604_).m_19564_());

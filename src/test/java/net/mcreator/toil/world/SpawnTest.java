@@ -75,10 +75,10 @@ class SpawnTest extends ToilTest {
 		assertFalse(spawns(littleMan, level, 5, 48, 5));
 		map().little_man = true;
 		assertFalse(spawns(littleMan, level, 0, 71, 0));
-		// The mole's rule compares x, not the height, with the surface less 20.
+		// The mole spawns only more than 20 below the surface.
 		level.m_7731_(new BlockPos(60, 70, 0), Blocks.f_50652_.m_49966_(), 3);
-		assertTrue(spawns(ToilModEntities.MOLE.get(), level, 0, 0, 0));
-		assertFalse(spawns(ToilModEntities.MOLE.get(), level, 60, 0, 0));
+		assertTrue(spawns(ToilModEntities.MOLE.get(), level, 60, 50, 0));
+		assertFalse(spawns(ToilModEntities.MOLE.get(), level, 60, 51, 0));
 		assertTrue(spawns(ToilModEntities.GREEN_DRAGON.get(), level, 0, 9, 0));
 		assertFalse(spawns(ToilModEntities.GREEN_DRAGON.get(), level, 0, 10, 0));
 		map().green_dragon = true;
@@ -101,11 +101,13 @@ class SpawnTest extends ToilTest {
 		ServerLevel nether = Launcher.server.m_129880_(Level.f_46429_), end = Launcher.server.m_129880_(Level.f_46430_);
 		for (ServerLevel roofed : new ServerLevel[] {level, nether, end})
 			roofed.m_7731_(new BlockPos(0, 70, 0), Blocks.f_50652_.m_49966_(), 3);
-		for (EntityType<?> type : new EntityType<?>[] {ToilModEntities.CENTAUR.get(), ToilModEntities.EYEBALLS.get(), ToilModEntities.LITTLE_MAN.get(), ToilModEntities.MOLE.get(),
+		for (EntityType<?> type : new EntityType<?>[] {ToilModEntities.CENTAUR.get(), ToilModEntities.EYEBALLS.get(), ToilModEntities.LITTLE_MAN.get(),
 				ToilModEntities.RAT_GUY.get(), ToilModEntities.HOLLOW_HUNGER.get()}) {
 			assertTrue(spawns(type, level, 0, 71, 0), type.toString());
 			assertFalse(spawns(type, nether, 0, 71, 0), type.toString());
 		}
+		assertTrue(spawns(ToilModEntities.MOLE.get(), level, 0, 40, 0));
+		assertFalse(spawns(ToilModEntities.MOLE.get(), nether, 0, 40, 0));
 		assertFalse(spawns(ToilModEntities.RUK.get(), nether, 0, 64, 0));
 		assertTrue(spawns(ToilModEntities.DOKUMA.get(), nether, 0, 64, 0));
 		assertFalse(spawns(ToilModEntities.DOKUMA.get(), end, 0, 64, 0));

@@ -151,6 +151,8 @@ public class pertleAnimation {
 									new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(1.875F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F),
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("rightarm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
