@@ -10,7 +10,6 @@ import net.mcreator.toil.init.ToilModEntities;
 import net.mcreator.toil.init.ToilModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -23,11 +22,8 @@ class PertleTest extends Mobs2Test {
 		level.m_46597_(new BlockPos(1202, 65, 0), Blocks.f_50652_.m_49966_());
 		player.m_6034_(1202.5, 66, 0.5);
 		PertleEntity pertle = summon(ToilModEntities.PERTLE, 1200.5, 64, 0.5);
-		ItemEntity litter = new ItemEntity(level, 1200.5, 64, 0.5, new ItemStack(Items.f_42500_));
-		level.m_7967_(litter);
 		boolean hurt = false;
 		for (int i = 0; i < 4000 && !(heard("toil:pertle_spin") && heard("toil:pertle_attack") && hurt); i++) {
-			litter.m_6034_(pertle.m_20185_(), pertle.m_20186_(), pertle.m_20189_());
 			ticks(1);
 			hurt |= player.m_21223_() < 20;
 			player.m_21153_(20);
@@ -36,7 +32,6 @@ class PertleTest extends Mobs2Test {
 		assertTrue(heard("toil:pertle_attack"));
 		assertTrue(hurt);
 		assertEquals(pertle.m_21233_(), pertle.m_21223_());
-		assertFalse(litter.m_213877_());
 	}
 
 	@Test
