@@ -2,7 +2,6 @@ package net.mcreator.toil.init;
 
 import net.mcreator.toil.client.model.Modelelectromembrane;
 import net.mcreator.toil.client.renderer.ElectromembraneRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +24,6 @@ public class ToilModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {
 		// Item registries are filled before client setup, so get() resolves here.
-		CuriosRendererRegistry.register((Item) ToilModItems.ELECTROMEMBRANE.get(), ElectromembraneRenderer::new);
+		CuriosRendererRegistry.register(ToilModItems.ELECTROMEMBRANE.get(), ElectromembraneRenderer::new);
 	}
 }
