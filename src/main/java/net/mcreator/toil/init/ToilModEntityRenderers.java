@@ -83,7 +83,6 @@ import net.mcreator.toil.client.renderer.ThrownprisonRealmRenderer;
 import net.mcreator.toil.client.renderer.TiitRenderer;
 import net.mcreator.toil.client.renderer.WraithRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
