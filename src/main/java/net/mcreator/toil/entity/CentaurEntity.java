@@ -105,7 +105,7 @@ public class CentaurEntity extends Monster implements GeoEntity, RangedAttackMob
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:centaur_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:centaur_step")), 0.15f, 1);
 	}
 
 	@Override

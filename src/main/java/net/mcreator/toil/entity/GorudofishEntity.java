@@ -154,17 +154,17 @@ public class GorudofishEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:gorudofish_say"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:gorudofish_say"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:gorudofish_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:gorudofish_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:gorudofish_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:gorudofish_die"));
 	}
 
 	@Override

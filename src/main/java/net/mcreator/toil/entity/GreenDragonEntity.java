@@ -130,17 +130,17 @@ public class GreenDragonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:green_dragon_say"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:green_dragon_say"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:green_dragon_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:green_dragon_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:green_dragon_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:green_dragon_death"));
 	}
 
 	@Override

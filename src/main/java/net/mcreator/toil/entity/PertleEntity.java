@@ -116,22 +116,22 @@ public class PertleEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:pertle_die"));
 	}
 
 	@Override

@@ -110,17 +110,17 @@ public class RatGuyEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:rat_guy_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:rat_guy_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:rat_guy_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:rat_guy_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:rat_guy_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:rat_guy_die"));
 	}
 
 	@Override
