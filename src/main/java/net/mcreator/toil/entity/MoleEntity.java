@@ -90,7 +90,7 @@ public class MoleEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// Sits below both nearest-target goals in the target selector, so retaliation only wins
 		// when neither of them has a target.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
