@@ -74,7 +74,8 @@ public class MoonusEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 32));
-		// The empty class list means no other mobs are alerted when this one is hurt.
+		// Alerting is on and no class is left out, so nearby mobs of this type join in when this
+		// one is hurt.
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
