@@ -37,7 +37,7 @@ public class AsparagusUIScreen extends AbstractContainerScreen<AsparagusUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also the texture size on line 193, so the 171 by 140 image is drawn at
+		// These sizes are also the texture size in m_7286_, so the 171 by 140 image is drawn at
 		// 1:1 only while they match.
 		this.f_97726_ = 171;
 		this.f_97727_ = 140;

@@ -29,7 +29,7 @@ public class FireStoneScreen extends AbstractContainerScreen<FireStoneMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also the texture size on line 312, so the 168 by 161 image is drawn
+		// These sizes are also the texture size in m_7286_, so the 168 by 161 image is drawn
 		// unscaled.
 		this.f_97726_ = 168;
 		this.f_97727_ = 161;

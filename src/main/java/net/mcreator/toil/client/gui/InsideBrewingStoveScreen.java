@@ -75,7 +75,7 @@ public class InsideBrewingStoveScreen extends AbstractContainerScreen<InsideBrew
 
 	@Override
 	public void m_7856_() {
-		// No widgets; the labels and the icons drawn on lines 391 and 393 are the only additions.
+		// No widgets; the labels and the icons drawn in m_7286_ are the only additions.
 		super.m_7856_();
 	}
 }
