@@ -24,10 +24,6 @@ public class PertleRenderer extends MobRenderer<PertleEntity, Modelpertle<Pertle
 
 	@Override
 	protected void m_7546_(PertleEntity entity, PoseStack poseStack, float partialTicks) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Recomputed every frame per entity, so pertles can render at different sizes. The double
 		// result is narrowed to float, and 0 collapses the model to nothing.
 		float scale = (float) PertleModelVisualScaleProcedure.execute(entity);
