@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,10 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 public class DaytimeenemyhandlerRenderer extends HumanoidMobRenderer<DaytimeenemyhandlerEntity, HumanoidModel<DaytimeenemyhandlerEntity>> {
 	public DaytimeenemyhandlerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// HumanoidArmorLayer is built with raw types, and the raw cast lets m_115326_ take it. The
-		// two armour models come from different layer locations, and the constructor depends on
-		// their order.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		// HumanoidArmorLayer is built with raw types. The two armour models come from different
+		// layer locations, and the constructor depends on their order.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
