@@ -218,9 +218,9 @@ public class pertleAnimation {
 			.m_232282_();
 
 	/**
-	 * The last root keyframe time 0x1.0p-1F is a hexadecimal float literal for 1.0 × 2^-1 = 0.5.
-	 * That equals the 0.5 length passed to m_232275_, so the spin ends exactly at the final
-	 * keyframe. Root's y value climbs in two equal 0.25 steps, from 0 to 180 and then to 360.
+	 * The last root keyframe time, 0.5, equals the 0.5 length passed to m_232275_, so the spin
+	 * ends exactly at the final keyframe. Root's y value climbs in two equal 0.25 steps, from 0
+	 * to 180 and then to 360.
 	 */
 	public static final AnimationDefinition spin = AnimationDefinition.Builder.m_232275_(0.5F).m_232274_()
 			.m_232279_("body",
@@ -263,7 +263,7 @@ public class pertleAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 180.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(0x1.0p-1F, KeyframeAnimations.m_253186_(0.0F, 360.0F, 0.0F),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 360.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 
