@@ -70,8 +70,8 @@ public class GhostCherryPieBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((Integer) state.m_61143_(BLOCKSTATE)) == (1)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == (1)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				// default shares the NORTH shape, so a facing outside the four cases still gets
 				// one.
@@ -84,8 +84,8 @@ public class GhostCherryPieBlock extends Block {
 				case SOUTH:
 					return Shapes.m_83124_(m_49796_(3, 2, 3, 8, 4, 13), Block.m_49796_(3.5, 0, 3.5, 8, 2, 12.5), m_49796_(8, 2, 3, 13, 4, 8), Block.m_49796_(8, 0, 3.5, 12.5, 2, 8));
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == (2)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == (2)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.m_83110_(m_49796_(8, 2, 3, 13, 4, 13), Block.m_49796_(8, 0, 3.5, 12.5, 2, 12.5));
@@ -96,8 +96,8 @@ public class GhostCherryPieBlock extends Block {
 				case SOUTH:
 					return Shapes.m_83110_(m_49796_(3, 2, 3, 8, 4, 13), Block.m_49796_(3.5, 0, 3.5, 8, 2, 12.5));
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == (3)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == (3)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.m_83110_(m_49796_(8, 2, 3, 13, 4, 8), Block.m_49796_(8, 0, 3.5, 12.5, 2, 8));
@@ -111,7 +111,7 @@ public class GhostCherryPieBlock extends Block {
 		}
 		// Only BLOCKSTATE 0 reaches here, because every earlier case returns. The full footprint
 		// is symmetric, so all facings give the same shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83110_(m_49796_(3, 2, 3, 13, 4, 13), Block.m_49796_(3.5, 0, 3.5, 12.5, 2, 12.5));
