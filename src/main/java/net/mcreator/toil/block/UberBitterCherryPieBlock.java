@@ -83,13 +83,13 @@ public class UberBitterCherryPieBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
-					Shapes.m_83124_(Block.m_49796_(8, 2, 3, 13, 4, 13), new VoxelShape[]{Block.m_49796_(8, 0, 3.5, 12.5, 2, 12.5), Block.m_49796_(3, 2, 8, 8, 4, 13), Block.m_49796_(3.5, 0, 8, 8, 2, 12.5)});
+					Shapes.m_83124_(Block.m_49796_(8, 2, 3, 13, 4, 13), Block.m_49796_(8, 0, 3.5, 12.5, 2, 12.5), Block.m_49796_(3, 2, 8, 8, 4, 13), Block.m_49796_(3.5, 0, 8, 8, 2, 12.5));
 				case EAST ->
-					Shapes.m_83124_(Block.m_49796_(3, 2, 8, 13, 4, 13), new VoxelShape[]{Block.m_49796_(3.5, 0, 8, 12.5, 2, 12.5), Block.m_49796_(3, 2, 3, 8, 4, 8), Block.m_49796_(3.5, 0, 3.5, 8, 2, 8)});
+					Shapes.m_83124_(Block.m_49796_(3, 2, 8, 13, 4, 13), Block.m_49796_(3.5, 0, 8, 12.5, 2, 12.5), Block.m_49796_(3, 2, 3, 8, 4, 8), Block.m_49796_(3.5, 0, 3.5, 8, 2, 8));
 				case WEST ->
-					Shapes.m_83124_(Block.m_49796_(3, 2, 3, 13, 4, 8), new VoxelShape[]{Block.m_49796_(3.5, 0, 3.5, 12.5, 2, 8), Block.m_49796_(8, 2, 8, 13, 4, 13), Block.m_49796_(8, 0, 8, 12.5, 2, 12.5)});
+					Shapes.m_83124_(Block.m_49796_(3, 2, 3, 13, 4, 8), Block.m_49796_(3.5, 0, 3.5, 12.5, 2, 8), Block.m_49796_(8, 2, 8, 13, 4, 13), Block.m_49796_(8, 0, 8, 12.5, 2, 12.5));
 				default ->
-					Shapes.m_83124_(Block.m_49796_(3, 2, 3, 8, 4, 13), new VoxelShape[]{Block.m_49796_(3.5, 0, 3.5, 8, 2, 12.5), Block.m_49796_(8, 2, 3, 13, 4, 8), Block.m_49796_(8, 0, 3.5, 12.5, 2, 8)});
+					Shapes.m_83124_(Block.m_49796_(3, 2, 3, 8, 4, 13), Block.m_49796_(3.5, 0, 3.5, 8, 2, 12.5), Block.m_49796_(8, 2, 3, 13, 4, 8), Block.m_49796_(8, 0, 3.5, 12.5, 2, 8));
 			};
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
