@@ -40,17 +40,17 @@ public class UberBitterCherryPieBlock extends Block {
 		// Every BLOCKSTATE branch yields 0, so this lambda's value never changes with state. The
 		// pair 1f, 10f differs from the sweet pie's 1f, 2f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60953_(s -> {
-			int offset;
+			int lightLevel;
 			if (s.m_61143_(BLOCKSTATE) == 1) {
-				offset = 0;
+				lightLevel = 0;
 			} else if (s.m_61143_(BLOCKSTATE) == 2) {
-				offset = 0;
+				lightLevel = 0;
 			} else if (s.m_61143_(BLOCKSTATE) == 3) {
-				offset = 0;
+				lightLevel = 0;
 			} else {
-				offset = 0;
+				lightLevel = 0;
 			}
-			return offset;
+			return lightLevel;
 		}).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Only FACING is set here; BLOCKSTATE keeps its definition default.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));

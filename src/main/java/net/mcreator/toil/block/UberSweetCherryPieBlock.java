@@ -40,17 +40,17 @@ public class UberSweetCherryPieBlock extends Block {
 		// The lambda yields 5 minus BLOCKSTATE: 0 gives 5, 1 gives 4, 2 gives 3, 3 gives 2. The
 		// pair 1f, 2f differs from the bitter pie's 1f, 10f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 2f).m_60953_(s -> {
-			int offset;
+			int lightLevel;
 			if (s.m_61143_(BLOCKSTATE) == 1) {
-				offset = 4;
+				lightLevel = 4;
 			} else if (s.m_61143_(BLOCKSTATE) == 2) {
-				offset = 3;
+				lightLevel = 3;
 			} else if (s.m_61143_(BLOCKSTATE) == 3) {
-				offset = 2;
+				lightLevel = 2;
 			} else {
-				offset = 5;
+				lightLevel = 5;
 			}
-			return offset;
+			return lightLevel;
 		}).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Only FACING is set here; BLOCKSTATE keeps its definition default.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
