@@ -35,11 +35,11 @@ public class GoldenCherryPieBlock extends Block {
 	public GoldenCherryPieBlock() {
 		// Every branch returns 0, so the result never depends on BLOCKSTATE.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 11.5f).m_60953_(s -> {
-			if ((s.m_61143_(BLOCKSTATE)) == 1)
+			if (s.m_61143_(BLOCKSTATE) == 1)
 				return 0;
-			if ((s.m_61143_(BLOCKSTATE)) == 2)
+			if (s.m_61143_(BLOCKSTATE) == 2)
 				return 0;
-			if ((s.m_61143_(BLOCKSTATE)) == 3)
+			if (s.m_61143_(BLOCKSTATE) == 3)
 				return 0;
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> {

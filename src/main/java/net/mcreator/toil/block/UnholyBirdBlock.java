@@ -63,7 +63,7 @@ public class UnholyBirdBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// With BLOCKSTATE 1 only the body box is used; otherwise six smaller boxes are added
 		// around it.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// Each facing is the same 8 by 10 body turned: NORTH spans x 4 to 12 and z 4 to 14,
 			// EAST spans x 2 to 12 and z 4 to 12.
 			return switch (state.m_61143_(FACING)) {
