@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -92,10 +91,10 @@ public class DrawAttentionProcedure {
 				// position.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")),
+						_level.m_5594_(null, BlockPos.m_274561_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")),
 								SoundSource.HOSTILE, 2, 1);
 					} else {
-						_level.m_7785_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE,
+						_level.m_7785_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE,
 								2, 1, false);
 					}
 				}

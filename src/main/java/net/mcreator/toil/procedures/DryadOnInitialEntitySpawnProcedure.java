@@ -6,7 +6,6 @@ import net.mcreator.toil.entity.DryadEntity;
 import net.mcreator.toil.network.ToilModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,9 +25,9 @@ public class DryadOnInitialEntitySpawnProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE, (float) 2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE, (float) 2, (float) 1);
 				} else {
-					_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+					_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
 				}
 			}
 		}

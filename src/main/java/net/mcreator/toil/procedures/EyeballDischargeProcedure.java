@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -33,10 +32,10 @@ public class EyeballDischargeProcedure {
                         // takes the damage below.
                         _level.m_5594_(null,
                                 BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_()),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:zap")), SoundSource.PLAYERS, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:zap")), SoundSource.PLAYERS, 1, 1);
                     } else {
                         _level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_(),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:zap")), SoundSource.PLAYERS, 1, 1, false);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:zap")), SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
             }

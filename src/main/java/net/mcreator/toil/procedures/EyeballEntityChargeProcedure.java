@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,10 +34,10 @@ public class EyeballEntityChargeProcedure {
                         // Pitch uses the charge from before the increment below, so it goes 1.0,
                         // 1.5, then 2.0.
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")), SoundSource.HOSTILE, 1, (float) (1
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")), SoundSource.HOSTILE, 1, (float) (1
                                         + (entity instanceof EyeballEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballEntity.DATA_charge) : 0) * 0.5));
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")),
                                 SoundSource.HOSTILE, 1, (float) (1 + (entity instanceof EyeballEntity _datEntI ? _datEntI.m_20088_().m_135370_(EyeballEntity.DATA_charge) : 0) * 0.5),
                                 false);
                     }
@@ -60,9 +59,9 @@ public class EyeballEntityChargeProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")), SoundSource.HOSTILE, 1, (float) 1.6);
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")), SoundSource.HOSTILE, 1, (float) 1.6);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")),
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:eyeball_charged")),
                                     SoundSource.HOSTILE, 1, 1.6f, false);
                         }
                     }

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -106,10 +105,10 @@ public class GreatMassOnEntityTickUpdateProcedure {
 								if ((world instanceof Level _level)) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:electrocuted")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:electrocuted")), SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:electrocuted")), SoundSource.NEUTRAL, 1, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:electrocuted")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							}
