@@ -15,7 +15,7 @@ public class ActinAirEntityCollidesInTheBlockProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// The effect is applied only on the server side.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ToilModMobEffects.CHARGE_ACTIVE.get(), (int) 200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(ToilModMobEffects.CHARGE_ACTIVE.get(), 200, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class BigRatComeBackProcedure {
 				_toTame.m_21828_(_owner);
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 16, (double) 16, (double) 16), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1.5, 1.5, 1.5, 0.01);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1.5, 1.5, 1.5, 0.01);
 			}
 		}
 		// Eating is only tried while health is below maximum.

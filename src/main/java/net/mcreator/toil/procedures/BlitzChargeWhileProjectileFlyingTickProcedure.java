@@ -14,7 +14,7 @@ public class BlitzChargeWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity.getPersistentData().m_128471_("notflying")) {
 			immediatesourceentity.m_20242_(false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0.02, 0.02, 0.02, 0.04);
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.02, 0.02, 0.02, 0.04);
 		} else {
 			immediatesourceentity.m_20242_(true);
 			if (immediatesourceentity.m_20184_().m_7096_() < 0.05 || immediatesourceentity.m_20184_().m_7094_() < 0.05) {

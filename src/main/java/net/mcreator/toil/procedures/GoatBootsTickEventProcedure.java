@@ -33,7 +33,7 @@ public class GoatBootsTickEventProcedure {
 			}
 			// Only players get the 75-tick wait; other entities can hop on every tick.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 75);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 75);
 			// Horizontal speed is kept and vertical speed is replaced with 0.25.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.25, entity.m_20184_().m_7094_()));
 		}

@@ -77,7 +77,7 @@ public class JadtoOnEntityTickUpdateProcedure {
 					}
 				}
 				if (entity instanceof Jadto1Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Jadto1Entity.DATA_shootcounter, (int) (35));
+					_datEntSetI.m_20088_().m_135381_(Jadto1Entity.DATA_shootcounter, (35));
 			} else {
 				if (entity instanceof Jadto1Entity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(Jadto1Entity.DATA_shootcounter,

@@ -59,7 +59,7 @@ public class PizzatameProcedure {
 						if (entity instanceof DMCVDanteEntity _datEntSetI) {
 							// A newly tamed entity starts in state 1, which the messages below
 							// call following.
-							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, (int) 1);
+							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, 1);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
@@ -79,7 +79,7 @@ public class PizzatameProcedure {
 							_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1), z, 5, 0.5, 1, 0.5, 0.05);
 						}
 						if (entity instanceof DMCVDanteEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, (int) 1);
+							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, 1);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
@@ -100,20 +100,20 @@ public class PizzatameProcedure {
 					// The states cycle 2 to 0 to 1 to 2. Any value other than 0 or 2 goes to 2.
 					if ((entity instanceof DMCVDanteEntity _datEntI ? _datEntI.m_20088_().m_135370_(DMCVDanteEntity.DATA_state) : 0) == 2) {
 						if (entity instanceof DMCVDanteEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, (int) 0);
+							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, 0);
 						}
 						// Messages go to the action bar, and only on the server side.
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Is Wandering"), true);
 					} else if ((entity instanceof DMCVDanteEntity _datEntI ? _datEntI.m_20088_().m_135370_(DMCVDanteEntity.DATA_state) : 0) == 0) {
 						if (entity instanceof DMCVDanteEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, (int) 1);
+							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, 1);
 						}
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Is Following"), true);
 					} else {
 						if (entity instanceof DMCVDanteEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, (int) 2);
+							_datEntSetI.m_20088_().m_135381_(DMCVDanteEntity.DATA_state, 2);
 						}
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Is Staying"), true);

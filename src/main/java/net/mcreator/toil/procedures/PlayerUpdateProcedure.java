@@ -223,19 +223,19 @@ public class PlayerUpdateProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf, yf, zf, (int) 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+						_level.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf, yf, zf, 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), yf + Mth.m_216271_(RandomSource.m_216327_(), -2, 4),
-								zf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), (int) 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+								zf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 				} else {
 					if (world instanceof ServerLevel _level37)
-						_level37.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf, yf, zf, (int) 32, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+						_level37.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf, yf, zf, 32, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 					if (world instanceof ServerLevel _level37)
 						_level37.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), yf + Mth.m_216271_(RandomSource.m_216327_(), -2, 4),
-								zf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), (int) 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+								zf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 					if (world instanceof ServerLevel _level38)
 						_level38.m_8767_(ToilModParticleTypes.U_AND_D.get(), xf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), yf + Mth.m_216271_(RandomSource.m_216327_(), -2, 4),
-								zf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), (int) 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+								zf + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 15, 0.5, 0.1, 0.5, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 					// This deals 2.0 damage on every tick the sampled block matches, using the
 					// toil:occult_forces damage type.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
