@@ -1,7 +1,6 @@
 package net.mcreator.toil.procedures;
 
 import net.mcreator.toil.init.ToilModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -9,6 +8,6 @@ public class ActinBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Sent from the server at the block's centre.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ToilModParticleTypes.ACTIN_SOLAR_WIND.get()), (x + 0.5), (y + 0.5), (z + 0.5), 15, 0.3, 0.3, 0.3, 0.05);
+			_level.m_8767_((ToilModParticleTypes.ACTIN_SOLAR_WIND.get()), (x + 0.5), (y + 0.5), (z + 0.5), 15, 0.3, 0.3, 0.3, 0.05);
 	}
 }

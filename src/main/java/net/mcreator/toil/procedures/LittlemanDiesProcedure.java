@@ -5,7 +5,6 @@ import net.mcreator.toil.network.ToilModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LittlemanDiesProcedure {
@@ -19,7 +18,7 @@ public class LittlemanDiesProcedure {
 			ToilModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) ToilModItems.POWEROF_FLAME.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ToilModItems.POWEROF_FLAME.get()));
 			// The pickup delay is 10 ticks. The item spawns one block up.
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();

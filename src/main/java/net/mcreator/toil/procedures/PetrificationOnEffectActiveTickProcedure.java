@@ -4,7 +4,6 @@ import net.mcreator.toil.init.ToilModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class PetrificationOnEffectActiveTickProcedure {
 		world.m_7106_(ParticleTypes.f_123783_, x, y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), z, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 		// Amplifier 1 or more stops all motion. Amplifier 0 only quarters horizontal speed and
 		// keeps vertical speed, so the entity still falls.
-		if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_((MobEffect) ToilModMobEffects.PETRIFICATION.get()) ? _livEnt43.m_21124_((MobEffect) ToilModMobEffects.PETRIFICATION.get()).m_19564_() : 0) >= 1) {
+		if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(ToilModMobEffects.PETRIFICATION.get()) ? _livEnt43.m_21124_(ToilModMobEffects.PETRIFICATION.get()).m_19564_() : 0) >= 1) {
 			entity.m_20256_(new Vec3(0, 0, 0));
 		} else {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() / 4, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() / 4));
