@@ -41,14 +41,14 @@ public class GreatMassOnEntityTickUpdateProcedure {
 		// DATA_Atk_Time is a countdown. Each tick above zero takes one off before the checks
 		// below, so those checks see the reduced value. At zero the else branch sets it back to
 		// 200, so one cycle lasts 201 ticks.
-		if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) : 0) > 0) {
+		if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time).intValue() : 0) : 0) > 0) {
 			if (entity instanceof GreatMassEntity greatMassSet)
-				greatMassSet.m_20088_().m_135381_(GreatMassEntity.DATA_Atk_Time, (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) - 1);
+				greatMassSet.m_20088_().m_135381_(GreatMassEntity.DATA_Atk_Time, (entity instanceof GreatMassEntity greatMass ? greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time).intValue() : 0) - 1);
 			// The countdown keeps running when no Player is found by the 128 query around x, y, z.
 			// Only the spawns and sounds below wait for a Player.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
 				// Fires once per cycle, on the tick the reduced value reaches 80.
-				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) : 0) == 80) {
+				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time).intValue() : 0) : 0) == 80) {
 					if (world instanceof ServerLevel _level) {
 						// The x and z offsets each first pick a side, then draw a distance from
 						// the 5 to 8 range on that side. y is left unchanged.
@@ -63,7 +63,7 @@ public class GreatMassOnEntityTickUpdateProcedure {
 				}
 				// At 60, AGENT_MASS is spawned. EYEBALLS is added only if a StalkMassThreeEntity
 				// is found by the 32 query.
-				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) : 0) == 60) {
+				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time).intValue() : 0) : 0) == 60) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ToilModEntities.AGENT_MASS.get().m_262496_(_level,
 								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 1 ? Mth.m_216263_(RandomSource.m_216327_(), -8, -5) : Mth.m_216263_(RandomSource.m_216327_(), 5, 8)), y,
@@ -88,7 +88,7 @@ public class GreatMassOnEntityTickUpdateProcedure {
 				// The threshold is 20 when a StalkMassTwoEntity is found by the 32 query, and 40
 				// otherwise. Both are below 60 and 80, so these steps keep their order within a
 				// cycle.
-				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) : 0) == (!world.m_6443_(StalkMassTwoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty() ? 20 : 40)) {
+				if ((entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time).intValue() : 0) : 0) == (!world.m_6443_(StalkMassTwoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty() ? 20 : 40)) {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// 72 / 2d inflates a zero-size box by 36. Sorting by distance only decides
@@ -120,7 +120,7 @@ public class GreatMassOnEntityTickUpdateProcedure {
 			// This branch runs when DATA_Atk_Time is zero or below. A negative value skips these
 			// spawns but is still reset to 200 below.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()
-					&& (entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? ((Integer) greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time)).intValue() : 0) : 0) == 0) {
+					&& (entity instanceof GreatMassEntity ? (entity instanceof GreatMassEntity greatMass ? greatMass.m_20088_().m_135370_(GreatMassEntity.DATA_Atk_Time).intValue() : 0) : 0) == 0) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(72 / 2d), e -> true).stream().sorted(new Object() {

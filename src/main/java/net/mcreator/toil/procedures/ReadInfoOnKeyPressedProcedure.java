@@ -38,7 +38,7 @@ public class ReadInfoOnKeyPressedProcedure {
 		// The screen opens only for a ServerPlayer, so a client-side call does nothing here.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ReadTheInfo");
