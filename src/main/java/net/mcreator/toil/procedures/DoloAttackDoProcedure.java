@@ -9,7 +9,7 @@ public class DoloAttackDoProcedure {
 			return false;
 		// True only for a DoloBlueEntity whose DATA_Attack flag is set. A null or any other entity
 		// gives false.
-		if (entity instanceof DoloBlueEntity _datEntL18 && (boolean) _datEntL18.m_20088_().m_135370_(DoloBlueEntity.DATA_Attack))
+		if (entity instanceof DoloBlueEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(DoloBlueEntity.DATA_Attack))
 			return true;
 		return false;
 	}

@@ -9,7 +9,7 @@ public class DoloBluePlaybackConditionProcedure {
 			return false;
 		// True only for a DoloBlueEntity whose DATA_head flag is set. A null or any other entity
 		// gives false.
-		if (entity instanceof DoloBlueEntity _datEntL18 && (boolean) _datEntL18.m_20088_().m_135370_(DoloBlueEntity.DATA_head))
+		if (entity instanceof DoloBlueEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(DoloBlueEntity.DATA_head))
 			return true;
 		return false;
 	}

@@ -9,7 +9,7 @@ public class DoloRedPlaybackConditionProcedure {
 			return false;
 		// True only for a DoloRedEntity whose DATA_head flag is set. A null or any other entity
 		// gives false.
-		if (entity instanceof DoloRedEntity _datEntL18 && (boolean) _datEntL18.m_20088_().m_135370_(DoloRedEntity.DATA_head))
+		if (entity instanceof DoloRedEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(DoloRedEntity.DATA_head))
 			return true;
 		return false;
 	}

@@ -9,7 +9,7 @@ public class DolugBlueAttackDoProcedure {
 			return false;
 		// True only for a DolugBlueEntity whose DATA_attack flag is set. A null or any other
 		// entity gives false.
-		if (entity instanceof DolugBlueEntity _datEntL18 && (boolean) _datEntL18.m_20088_().m_135370_(DolugBlueEntity.DATA_attack))
+		if (entity instanceof DolugBlueEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(DolugBlueEntity.DATA_attack))
 			return true;
 		return false;
 	}

@@ -9,7 +9,7 @@ public class DolugRedAttackDoProcedure {
 			return false;
 		// True only for a DolugRedEntity whose DATA_attack flag is set. A null or any other entity
 		// gives false.
-		if (entity instanceof DolugRedEntity _datEntL18 && (boolean) _datEntL18.m_20088_().m_135370_(DolugRedEntity.DATA_attack))
+		if (entity instanceof DolugRedEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(DolugRedEntity.DATA_attack))
 			return true;
 		return false;
 	}

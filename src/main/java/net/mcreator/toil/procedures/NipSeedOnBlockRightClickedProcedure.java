@@ -28,7 +28,7 @@ public class NipSeedOnBlockRightClickedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, String property, int value) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof IntegerProperty _ip && _property.m_6908_().contains(value) ? _bs.m_61124_((IntegerProperty) _property, value) : _bs;
+					return _property instanceof IntegerProperty _ip && _property.m_6908_().contains(value) ? _bs.m_61124_(_ip, value) : _bs;
 				}
 			}.with(ToilModBlocks.PINK_BERRY.get().m_49966_(), "blockstate", 1), 3);
 		} else if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip43 ? blockstate.m_61143_(_getip43) : -1)) == 1)) {
