@@ -20,47 +20,47 @@ public class MaggotOnTickProcedure {
 			return;
 		// A wantY of -64 means no target, so navigation is skipped. Non-maggots read 0 for all
 		// three fields.
-		if ((entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0) != -64) {
+		if ((entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0) != -64) {
 			// The target is the integer block corner, approached at speed 1.2.
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_()
-						.m_26519_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0,
-								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0,
-								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0, 1.2);
+						.m_26519_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0,
+								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0,
+								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0, 1.2);
 		}
 		// Arrival needs X and Z within 0.2 of the corner and Y within 1.2 of one block above the
 		// target.
-		if (Math.abs((x) - (entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0)) < 0.2) {
+		if (Math.abs((x) - (entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0)) < 0.2) {
 			// A block without a "grubs" property reads -1 and passes the 200 limit. The write
 			// below then skips it.
-			if (((world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0,
-					entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0,
-					entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0))).m_60734_().m_49965_()
+			if (((world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0,
+					entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0,
+					entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0))).m_60734_().m_49965_()
 							.m_61081_("grubs") instanceof IntegerProperty _getip3
-									? (world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0,
-											entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0,
-											entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0)))
+									? (world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0,
+											entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0,
+											entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0)))
 											.m_61143_(_getip3)
 									: -1) < 200
-					&& Math.abs((y) - ((entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0) + 1)) < 1.2) {
-				if (Math.abs((z) - (entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0)) < 0.2) {
+					&& Math.abs((y) - ((entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0) + 1)) < 1.2) {
+				if (Math.abs((z) - (entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0)) < 0.2) {
 					// The maggot is removed even if the grubs count cannot be raised.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					{
 						// The target is read from entity data after removal. Its fields are still
 						// readable.
-						int _value = ((world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0,
-								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0,
-								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0))).m_60734_().m_49965_()
+						int _value = ((world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0,
+								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0,
+								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0))).m_60734_().m_49965_()
 										.m_61081_("grubs") instanceof IntegerProperty _getip11
-												? (world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0,
-														entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0,
-														entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0))).m_61143_(_getip11)
+												? (world.m_8055_(BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0,
+														entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0,
+														entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0))).m_61143_(_getip11)
 												: -1) + 1;
-						BlockPos _pos = BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantX) : 0,
-								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantY) : 0,
-								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(MaggotEntity.DATA_wantZ) : 0);
+						BlockPos _pos = BlockPos.m_274561_(entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantX) : 0,
+								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantY) : 0,
+								entity instanceof MaggotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MaggotEntity.DATA_wantZ) : 0);
 						BlockState _bs = world.m_8055_(_pos);
 						// The value is set only if the property allows it. At the top of its range
 						// the count stays unchanged.
