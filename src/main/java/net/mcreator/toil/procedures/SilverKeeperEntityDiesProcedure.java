@@ -26,10 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SilverKeeperEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double bullshit = 0;
+		double armorPiece = 0;
 		// Rolled for every death but read only outside toil:fathim; 1 to 4 inclusive picks which
 		// armor piece can drop.
-		bullshit = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		armorPiece = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// A level that is neither Level nor WorldGenLevel counts as the overworld here, so it
 		// never matches toil:fathim.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("toil:fathim"))) {
@@ -96,26 +96,26 @@ public class SilverKeeperEntityDiesProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 7) < 1) {
 				// 4 gives the helmet, 3 the chestplate, 2 the leggings and 1 the boots, so each
 				// piece drops on 1 in 32 deaths.
-				if (bullshit == 4) {
+				if (armorPiece == 4) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToilModItems.KEEPER_HELMET.get()));
 						// The item cannot be picked up for its first 10 ticks.
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (bullshit == 3) {
+				} else if (armorPiece == 3) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToilModItems.KEEPER_CHESTPLATE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (bullshit == 2) {
+				} else if (armorPiece == 2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToilModItems.KEEPER_LEGGINGS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (bullshit == 1) {
+				} else if (armorPiece == 1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToilModItems.KEEPER_BOOTS.get()));
 						entityToSpawn.m_32010_(10);
