@@ -43,8 +43,8 @@ public class DrawAttentionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double randomY = 0;
 		double randomX = 0;
+		double randomZ = 0;
 		double Attention = 0;
 		// A break counts only for a survival player on a difficulty other than peaceful, in
 		// f_46428_, breaking a block tagged toil:logs.
@@ -64,25 +64,24 @@ public class DrawAttentionProcedure {
 			// Attention is never lowered here, so once it reaches 53, every later qualifying break
 			// rolls again and needs a 1 from the range 1 to 188.
 			if (Attention >= 53 && Mth.m_216271_(RandomSource.m_216327_(), 1, 188) <= 1) {
-				// Coin flips pick the sign of each offset. Despite the names, randomY shifts x and
-				// randomX shifts z. For example, -1 and a size of 55 put the dryad 55 blocks
-				// toward negative x.
-				if (Math.random() < 0.5) {
-					randomY = 1;
-				} else {
-					randomY = -1;
-				}
+				// Coin flips pick the sign of each offset. For example, -1 and a size of 55 put the
+				// dryad 55 blocks toward negative x.
 				if (Math.random() < 0.5) {
 					randomX = 1;
 				} else {
 					randomX = -1;
 				}
-				randomY = Mth.m_216271_(RandomSource.m_216327_(), 48, 60) * randomY;
+				if (Math.random() < 0.5) {
+					randomZ = 1;
+				} else {
+					randomZ = -1;
+				}
 				randomX = Mth.m_216271_(RandomSource.m_216327_(), 48, 60) * randomX;
+				randomZ = Mth.m_216271_(RandomSource.m_216327_(), 48, 60) * randomZ;
 				if (world instanceof ServerLevel _level) {
 					// The dryad spawns on the MOTION_BLOCKING_NO_LEAVES surface of the offset
 					// column. Its motion is zeroed only when the spawn returns an entity.
-					Entity entityToSpawn = ToilModEntities.DRYAD.get().m_262496_(_level, BlockPos.m_274561_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = ToilModEntities.DRYAD.get().m_262496_(_level, BlockPos.m_274561_(x + randomX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomX), (int) (z + randomZ)), z + randomZ), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -91,10 +90,10 @@ public class DrawAttentionProcedure {
 				// position.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")),
+						_level.m_5594_(null, BlockPos.m_274561_(x + randomX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomX), (int) (z + randomZ)), z + randomZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")),
 								SoundSource.HOSTILE, 2, 1);
 					} else {
-						_level.m_7785_(x + randomY, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomY), (int) (z + randomX)), z + randomX, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE,
+						_level.m_7785_(x + randomX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + randomX), (int) (z + randomZ)), z + randomZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toil:dryad_scream")), SoundSource.HOSTILE,
 								2, 1, false);
 					}
 				}
