@@ -16,7 +16,7 @@ public class GreatMassDeathTimeIsReachedProcedure {
 		double ys = 0;
 		double zs = 0;
 		double place = 0;
-		double fail = 0;
+		double tries = 0;
 		// 125 particles, spread 2/1/2, only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ToilModParticleTypes.JAM.get(), x, y, z, 125, 2, 1, 2, 0.5);
@@ -29,9 +29,9 @@ public class GreatMassDeathTimeIsReachedProcedure {
 			}
 		}
 		place = 10;
-		fail = 0;
+		tries = 0;
 		// Up to 50 random tries to place at most 10 blocks nearby
-		while (fail < 50 && place > 0) {
+		while (tries < 50 && place > 0) {
 			// Each axis offset is drawn from -32 to 32 around the origin.
 			xs = Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 			ys = Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
@@ -42,7 +42,7 @@ public class GreatMassDeathTimeIsReachedProcedure {
 				place = place - 1;
 			}
 			// Counts every try, including successful ones.
-			fail = fail + 1;
+			tries = tries + 1;
 		}
 	}
 }
