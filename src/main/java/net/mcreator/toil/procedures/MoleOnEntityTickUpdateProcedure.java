@@ -67,21 +67,21 @@ public class MoleOnEntityTickUpdateProcedure {
 				// otherwise y one time in three and z the rest: x 3/15, y 4/15, z 8/15.
 				if (((entity instanceof Mob _mobT28 ? _mobT28.m_5448_() : null)) == null) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 4) < 1) {
-						if (entity instanceof MoleEntity _tgt) {
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digx,
+						if (entity instanceof MoleEntity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digx,
 									(entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digx) : 0)
 											+ ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) ? 1 : -1));
 						}
 					} else {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) {
-							if (entity instanceof MoleEntity _tgt) {
-								_tgt.m_20088_().m_135381_(MoleEntity.DATA_digy,
+							if (entity instanceof MoleEntity _datEntSetI) {
+								_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digy,
 										(entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digy) : 0)
 												+ ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) ? 1 : -1));
 							}
 						} else {
-							if (entity instanceof MoleEntity _tgt) {
-								_tgt.m_20088_().m_135381_(MoleEntity.DATA_digz,
+							if (entity instanceof MoleEntity _datEntSetI) {
+								_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digz,
 										(entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digz) : 0)
 												+ ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) ? 1 : -1));
 							}
@@ -91,40 +91,40 @@ public class MoleOnEntityTickUpdateProcedure {
 					// With a target, the axis is picked with the same odds. Within that axis, one
 					// time in five the step is random; otherwise it moves toward the target.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 4) < 1) {
-						if (entity instanceof MoleEntity _tgt) {
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digx, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digx) : 0)
+						if (entity instanceof MoleEntity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digx, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digx) : 0)
 									+ ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) ? 1 : -1));
 						}
 					} else {
-						if (entity instanceof MoleEntity _tgt) {
+						if (entity instanceof MoleEntity _datEntSetI) {
 							// Steps +1 only when the target's coordinate is strictly greater than
 							// the integer dig coordinate. Target x 10.5 against 10 gives +1, but
 							// target x 10.0 gives -1, so an aligned position still moves.
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digx, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digx) : 0)
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digx, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digx) : 0)
 									+ (((((entity instanceof Mob _mobT32 ? _mobT32.m_5448_() : null)).m_20185_() > (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digx) : 0))) ? 1 : -1));
 						}
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 4) < 1) {
-						if (entity instanceof MoleEntity _tgt) {
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digy, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digy) : 0)
+						if (entity instanceof MoleEntity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digy, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digy) : 0)
 									+ ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) ? 1 : -1));
 						}
 					} else {
-						if (entity instanceof MoleEntity _tgt) {
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digy, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digy) : 0)
+						if (entity instanceof MoleEntity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digy, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digy) : 0)
 									+ (((((entity instanceof Mob _mobT37 ? _mobT37.m_5448_() : null)).m_20186_() > (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digy) : 0))) ? 1 : -1));
 						}
 					}
 				} else {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 4) < 1) {
-						if (entity instanceof MoleEntity _tgt) {
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digz, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digz) : 0)
+						if (entity instanceof MoleEntity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digz, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digz) : 0)
 									+ ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) ? 1 : -1));
 						}
 					} else {
-						if (entity instanceof MoleEntity _tgt) {
-							_tgt.m_20088_().m_135381_(MoleEntity.DATA_digz, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digz) : 0)
+						if (entity instanceof MoleEntity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digz, (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digz) : 0)
 									+ (((((entity instanceof Mob _mobT42 ? _mobT42.m_5448_() : null)).m_20189_() > (entity instanceof MoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoleEntity.DATA_digz) : 0))) ? 1 : -1));
 						}
 					}
@@ -134,8 +134,8 @@ public class MoleOnEntityTickUpdateProcedure {
 				// stops digging and reappears at the dig position; otherwise only break particles
 				// for the block there are shown.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 2) < 1) {
-					if (entity instanceof MoleEntity _tgt) {
-						_tgt.m_20088_().m_135381_(MoleEntity.DATA_isdigging, false);
+					if (entity instanceof MoleEntity _datEntSetL) {
+						_datEntSetL.m_20088_().m_135381_(MoleEntity.DATA_isdigging, false);
 					}
 					{
 						Entity _ent = entity;
@@ -189,19 +189,19 @@ public class MoleOnEntityTickUpdateProcedure {
 				// Start chance per call is 1 in 31 when health is below max health divided by 2.5
 				// (under 8 of 20), otherwise 1 in 61. The dig starts at the block under the feet.
 				// (int) truncates toward zero, so x -3.7 gives -3 while 3.7 gives 3.
-				if (entity instanceof MoleEntity _tgt) {
-					_tgt.m_20088_().m_135381_(MoleEntity.DATA_digx, (int) (x));
+				if (entity instanceof MoleEntity _datEntSetI) {
+					_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digx, (int) (x));
 				}
-				if (entity instanceof MoleEntity _tgt) {
-					_tgt.m_20088_().m_135381_(MoleEntity.DATA_digy, (int) (y - 1));
+				if (entity instanceof MoleEntity _datEntSetI) {
+					_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digy, (int) (y - 1));
 				}
-				if (entity instanceof MoleEntity _tgt) {
-					_tgt.m_20088_().m_135381_(MoleEntity.DATA_digz, (int) (z));
+				if (entity instanceof MoleEntity _datEntSetI) {
+					_datEntSetI.m_20088_().m_135381_(MoleEntity.DATA_digz, (int) (z));
 				}
-				if (entity instanceof MoleEntity _tgt) {
+				if (entity instanceof MoleEntity _datEntSetL) {
 					// Set last, so the dig position is already filled in when the digging branch
 					// next reads it.
-					_tgt.m_20088_().m_135381_(MoleEntity.DATA_isdigging, true);
+					_datEntSetL.m_20088_().m_135381_(MoleEntity.DATA_isdigging, true);
 				}
 			}
 		}

@@ -20,8 +20,8 @@ public class NipSeedOnBlockRightClickedProcedure {
 		// Acts only when the block has an integer "blockstate" property equal to 1. Blocks without
 		// that property read as -1 and are left alone.
 		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip28 ? blockstate.m_61143_(_getip28) : -1)) == 1)
-				&& ((entity instanceof LivingEntity _setstack ? _setstack.m_21205_() : ItemStack.f_41583_).m_41720_() == ToilModItems.JADE.get())) {
-			(entity instanceof LivingEntity _hasitem ? _hasitem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ToilModItems.JADE.get())) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// The block becomes the default pink berry state with "blockstate" set to 1. If that
 			// property is missing or does not allow 1, the plain default state is used. Flag 3
 			// updates neighbours and sends the change to clients.

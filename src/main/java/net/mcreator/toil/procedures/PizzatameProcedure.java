@@ -46,7 +46,7 @@ public class PizzatameProcedure {
 			if (!(((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)))) {
 				// The main hand is checked before the off hand, so only one pizza is used per
 				// click.
-				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ToilModItems.PIZZA.get())) {
+				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ToilModItems.PIZZA.get())) {
 					// nextInt returns 1 or 2 inclusive, and only 1 passes, so taming succeeds half
 					// the time.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) < 2) {
@@ -70,7 +70,7 @@ public class PizzatameProcedure {
 						ItemStack _ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_ist.m_41774_(1);
 					}
-				} else if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ToilModItems.PIZZA.get())) {
+				} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ToilModItems.PIZZA.get())) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) < 2) {
 						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
 							_toTame.m_21828_(_owner);
@@ -96,7 +96,7 @@ public class PizzatameProcedure {
 			// passes.
 			if (((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)) && (entity instanceof TamableAnimal _tamOwning ? _tamOwning.m_269323_() == sourceentity : false)) {
 				// The pizza box must be in the entity's own main hand, not the player's.
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ToilModItems.PIZZABOX.get())) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ToilModItems.PIZZABOX.get())) {
 					// The states cycle 2 to 0 to 1 to 2. Any value other than 0 or 2 goes to 2.
 					if ((entity instanceof DMCVDanteEntity _datEntI ? _datEntI.m_20088_().m_135370_(DMCVDanteEntity.DATA_state) : 0) == 2) {
 						if (entity instanceof DMCVDanteEntity _datEntSetI) {

@@ -21,7 +21,7 @@ public class PooterWillAttackProcedure {
 		} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof PooterEntity) {
 			// A fellow pooter is attacked only when it is more than 3 above y. For example, with y
 			// 64, a target at 66 gives -2 (no attack) and one at 68 gives -4 (attack).
-			if (y - (entity instanceof Mob _allegianceEnt ? _allegianceEnt.m_5448_() : null).m_20186_() > -3) {
+			if (y - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() > -3) {
 				return false;
 			}
 		}

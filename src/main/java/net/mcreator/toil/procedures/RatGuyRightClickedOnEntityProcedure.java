@@ -69,35 +69,35 @@ public class RatGuyRightClickedOnEntityProcedure {
 						}
 					}
 					// hand_fed counts successful feeds and goes up by exactly one each time.
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_hand_fed),
+					if (entity instanceof RatGuyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_hand_fed),
 								((entity instanceof RatGuyEntity _datEntI
 										? _datEntI.m_20088_().m_135370_(RatGuyEntity.DATA_hand_fed)
 										: 0) + 1));
 					// With a 0..2 roll, 2 in 3 picks a +100..+200 offset, the other case a
 					// -200..-100 offset.
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayx),
+					if (entity instanceof RatGuyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_awayx),
 								(int) ((x) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 										? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
 										: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
 					// DATA_awayy takes the z coordinate, paired with DATA_awayx.
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayy),
+					if (entity instanceof RatGuyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_awayy),
 								(int) ((z) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 										? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
 										: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
 					// The feeding spot is stored as int, and the cast truncates toward zero, e.g.
 					// -3.7 becomes -3.
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_come_backx), (int) (x));
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_come_backz), (int) (z));
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_hungry_timer), 1000);
+					if (entity instanceof RatGuyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_come_backx), (int) (x));
+					if (entity instanceof RatGuyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_come_backz), (int) (z));
+					if (entity instanceof RatGuyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_hungry_timer), 1000);
 					// Owner is stored as the feeding player's id string.
-					if (entity instanceof RatGuyEntity _managerE)
-						_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_owner), (sourceentity.m_20149_()));
+					if (entity instanceof RatGuyEntity _datEntSetS)
+						_datEntSetS.m_20088_().m_135381_((RatGuyEntity.DATA_owner), (sourceentity.m_20149_()));
 				}
 			} else {
 				// This path is the same as the success path above.
@@ -116,29 +116,29 @@ public class RatGuyRightClickedOnEntityProcedure {
 						}
 					}
 				}
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_hand_fed),
+				if (entity instanceof RatGuyEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_hand_fed),
 							((entity instanceof RatGuyEntity _datEntI
 									? _datEntI.m_20088_().m_135370_(RatGuyEntity.DATA_hand_fed)
 									: 0) + 1));
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayx),
+				if (entity instanceof RatGuyEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_awayx),
 							(int) ((x) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 									? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
 									: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_awayy),
+				if (entity instanceof RatGuyEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_awayy),
 							(int) ((z) + ((Mth.m_216271_(RandomSource.m_216327_(), 0, 2) <= 1
 									? Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
 									: Mth.m_216271_(RandomSource.m_216327_(), -200, -100)))));
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_come_backx), (int) (x));
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_come_backz), (int) (z));
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_hungry_timer), 1000);
-				if (entity instanceof RatGuyEntity _managerE)
-					_managerE.m_20088_().m_135381_((RatGuyEntity.DATA_owner), (sourceentity.m_20149_()));
+				if (entity instanceof RatGuyEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_come_backx), (int) (x));
+				if (entity instanceof RatGuyEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_come_backz), (int) (z));
+				if (entity instanceof RatGuyEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_((RatGuyEntity.DATA_hungry_timer), 1000);
+				if (entity instanceof RatGuyEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_((RatGuyEntity.DATA_owner), (sourceentity.m_20149_()));
 			}
 		}
 	}
