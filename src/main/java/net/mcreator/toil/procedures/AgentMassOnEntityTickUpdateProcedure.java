@@ -23,8 +23,8 @@ public class AgentMassOnEntityTickUpdateProcedure {
 				if (entity.m_20202_() instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			entity.m_20202_().m_146922_((entity.m_20202_().m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
-			entity.m_20202_().m_146926_((entity.m_20202_().m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
+			entity.m_20202_().m_146922_(entity.m_20202_().m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+			entity.m_20202_().m_146926_(entity.m_20202_().m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 			// The head and body yaw and the previous-tick rotations are set to the new values, so
 			// the turn is not smoothed back across ticks.
 			entity.m_20202_().m_5616_(entity.m_20202_().m_146908_());

@@ -26,7 +26,7 @@ public class BarbassOnEntityTickUpdateProcedure {
 			// ticks plus this reset tick, so 71 ticks.
 			if ((entity instanceof BarbassEntity _datEntI ? _datEntI.m_20088_().m_135370_(BarbassEntity.DATA_timerfish) : 0) < 1) {
 				if (entity instanceof BarbassEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BarbassEntity.DATA_timerfish, (70));
+					_datEntSetI.m_20088_().m_135381_(BarbassEntity.DATA_timerfish, 70);
 			} else {
 				// The timer hits 64, 57 and 50 once each per cycle, seven ticks apart, giving
 				// three spawns per cycle.
@@ -59,7 +59,7 @@ public class BarbassOnEntityTickUpdateProcedure {
 				// The timer is decremented on every non-reset tick, including the tick that
 				// spawns.
 				if (entity instanceof BarbassEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BarbassEntity.DATA_timerfish, ((entity instanceof BarbassEntity _datEntI ? _datEntI.m_20088_().m_135370_(BarbassEntity.DATA_timerfish) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(BarbassEntity.DATA_timerfish, (entity instanceof BarbassEntity _datEntI ? _datEntI.m_20088_().m_135370_(BarbassEntity.DATA_timerfish) : 0) - 1);
 			}
 		}
 	}

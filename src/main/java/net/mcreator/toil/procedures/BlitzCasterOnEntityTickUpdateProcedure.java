@@ -15,7 +15,7 @@ public class BlitzCasterOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ToilModParticleTypes.BLITZ_BITS.get()), x, y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), z,
+			_level.m_8767_(ToilModParticleTypes.BLITZ_BITS.get(), x, y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), z,
 					Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 0.05, 0.01, 0.05, 0.024);
 		// Adds 0.055 to vertical motion on every call.
 		entity.m_5997_(0, 0.055, 0);

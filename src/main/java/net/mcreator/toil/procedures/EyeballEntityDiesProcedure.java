@@ -16,7 +16,7 @@ public class EyeballEntityDiesProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((ToilModParticleTypes.JAM.get()), x, y, z, 24, 0.4, 0.15, 0.4, 0.3);
+            _level.m_8767_(ToilModParticleTypes.JAM.get(), x, y, z, 24, 0.4, 0.15, 0.4, 0.3);
         {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {

@@ -79,7 +79,7 @@ public class HollowHungerOnEntityTickUpdateProcedure {
 						// Setting 3 makes the next three calls count down (3→2→1→0), and eating
 						// resumes on the fourth.
 						if (entity instanceof HollowHungerEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HollowHungerEntity.DATA_eatslower, (3));
+							_datEntSetI.m_20088_().m_135381_(HollowHungerEntity.DATA_eatslower, 3);
 						break;
 					}
 				}

@@ -76,7 +76,7 @@ public class JadtoOnEntityTickUpdateProcedure {
 					}
 				}
 				if (entity instanceof Jadto1Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Jadto1Entity.DATA_shootcounter, (35));
+					_datEntSetI.m_20088_().m_135381_(Jadto1Entity.DATA_shootcounter, 35);
 			} else {
 				if (entity instanceof Jadto1Entity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(Jadto1Entity.DATA_shootcounter,

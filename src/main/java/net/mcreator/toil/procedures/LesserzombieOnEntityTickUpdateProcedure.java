@@ -30,7 +30,7 @@ public class LesserzombieOnEntityTickUpdateProcedure {
 					_level.m_254849_(null, x, y, z, (float) 0.35, Level.ExplosionInteraction.MOB);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((ToilModParticleTypes.JAM.get()), x, (y + 0.5), z, 15, 1, 0.2, 1, 0.45);
+					_level.m_8767_(ToilModParticleTypes.JAM.get(), x, (y + 0.5), z, 15, 1, 0.2, 1, 0.45);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 0.5), z, 20, 0.5, 1, 0.5, 0.45);
 				// Removal runs only on the server. The client copy goes away when the server

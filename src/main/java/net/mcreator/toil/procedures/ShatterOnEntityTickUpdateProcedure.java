@@ -18,7 +18,7 @@ public class ShatterOnEntityTickUpdateProcedure {
 		} else if ((entity instanceof ShatterEntity ? (double) ((ShatterEntity) entity).m_20088_().m_135370_(ShatterEntity.DATA_blow_up_time) : 0) < 0) {
 			{
 				ShatterEntity _entity = ((ShatterEntity) entity);
-				_entity.m_20088_().m_135381_(ShatterEntity.DATA_blow_up_time, (0));
+				_entity.m_20088_().m_135381_(ShatterEntity.DATA_blow_up_time, 0);
 			}
 		}
 	}
