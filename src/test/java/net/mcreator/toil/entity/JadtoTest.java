@@ -70,7 +70,7 @@ class JadtoTest extends Mobs2Test {
 
 	@Test
 	void boxedInNinjahSplitsIntoTwoJadtos() {
-		floor(400, 0, 6);
+		floor(400, 0, 20);
 		level.m_46597_(new BlockPos(400, 69, 0), Blocks.f_50652_.m_49966_());
 		player.m_6034_(400.5, 70, 0.5);
 		NinjahEntity ninjah = summon(ToilModEntities.NINJAH, 403.5, 64, 0.5);

@@ -55,7 +55,7 @@ class TagisTest extends Mobs2Test {
 		assertEquals(other, angry.m_5448_());
 		assertEquals(12, other.m_21223_());
 		player.m_6034_(angry.m_20185_() + 1, 64, angry.m_20189_());
-		for (int i = 0; i < 200 && player.m_21223_() == 20; i++)
+		for (int i = 0; i < 200 && (angry.m_5448_() != player || player.m_21223_() == 20); i++)
 			ticks(1);
 		assertEquals(player, angry.m_5448_());
 		assertTrue(player.m_21223_() < 20);
